@@ -64,13 +64,13 @@ public class ShadowFormat extends com.jacob.com.Dispatch {
     }
     
     
-    public it.obrivan.office8.ColorFormat getForeColor()
+    public ColorFormat getForeColor()
     {
-        return new it.obrivan.office8.ColorFormat(Dispatch.get(this,"ForeColor").toDispatch());
+        return new ColorFormat(Dispatch.get(this,"ForeColor").toDispatch());
     }
     
     
-    public void setForeColor(it.obrivan.office8.ColorFormat pVal)
+    public void setForeColor(ColorFormat pVal)
     {
         // The wrapper object itself is passed to put as the value.
         Dispatch.put(this,"ForeColor", pVal);

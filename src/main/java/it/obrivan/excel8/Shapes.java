@@ -119,8 +119,8 @@ public class Shapes extends Dispatch {
 	/**
 	 * Returns a builder for a freeform shape that starts at (x1, y1), not a finished shape.
 	 */
-	public it.obrivan.office8.FreeformBuilder buildFreeform(int editingType, float x1, float y1) {
-		return new it.obrivan.office8.FreeformBuilder(Dispatch.call(this, "BuildFreeform", new Variant(editingType), new Variant(x1), new Variant(y1)).toDispatch());
+	public FreeformBuilder buildFreeform(int editingType, float x1, float y1) {
+		return new FreeformBuilder(Dispatch.call(this, "BuildFreeform", new Variant(editingType), new Variant(x1), new Variant(y1)).toDispatch());
 	}
 	
 	public it.obrivan.office8.ShapeRange getRange(Variant index) {
