@@ -23,7 +23,12 @@ public class Dispatch {
   }
 
   public Dispatch(String progId) {
-    m_pDispatch = newObject();
+    this(newObject());
+  }
+
+  /** A Dispatch holding the object with this handle, as JACOB's protected Dispatch(int). */
+  protected Dispatch(int handle) {
+    m_pDispatch = handle;
   }
 
   static synchronized int newObject() {

@@ -30,12 +30,7 @@ public class Variant {
   }
 
   public Variant(Object value) {
-    if (value instanceof Dispatch) {
-      Dispatch held = new Dispatch();
-      held.m_pDispatch = ((Dispatch) value).m_pDispatch;
-      value = held;
-    }
-    this.value = value;
+    this.value = value instanceof Dispatch ? new Dispatch(((Dispatch) value).m_pDispatch) : value;
   }
 
   /** The empty answer for the property name of an object, until it is set or read as an object. */
@@ -90,15 +85,12 @@ public class Variant {
 
   public Dispatch toDispatch() {
     if (value == null && owner != null) {
-      value = new Dispatch();
-      ((Dispatch) value).m_pDispatch = Dispatch.newObject();
+      value = new Dispatch(Dispatch.newObject());
       owner.put(name, this);
     }
     if (!(value instanceof Dispatch)) {
       throw new IllegalStateException("not an object: " + describe(value));
     }
-    Dispatch copy = new Dispatch();
-    copy.m_pDispatch = ((Dispatch) value).m_pDispatch;
-    return copy;
+    return new Dispatch(((Dispatch) value).m_pDispatch);
   }
 }
