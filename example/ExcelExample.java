@@ -35,8 +35,8 @@ public class ExcelExample {
     box.setValue(new Variant(Constants.xlOn));
 
     System.out.println("check box caption: " + box.getCaption());
-    System.out.println("check box value: " + box.getValue().toInt()
-        + (box.getValue().toInt() == Constants.xlOn ? " (xlOn)" : ""));
+    int value = box.getValue().toInt();
+    System.out.println("check box value: " + value + (value == Constants.xlOn ? " (xlOn)" : ""));
 
     Dispatch.put(workbook, "Saved", new Variant(true));
     Dispatch.call(excel, "Quit");
