@@ -63,8 +63,9 @@ public class Variant {
     return value == null || "".equals(value) ? 0 : Double.parseDouble(value.toString());
   }
 
+  /** Rounded to the nearest, halves to even, as COM converts a number to an int. */
   public int toInt() {
-    return (int) number();
+    return (int) Math.rint(number());
   }
 
   public double toDouble() {

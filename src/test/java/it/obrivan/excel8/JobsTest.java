@@ -156,6 +156,8 @@ class JobsTest {
     spinner.setMax(9);
     spinner.setValue(4);
     assertEquals(List.of(1, 9, 4), List.of(spinner.getMin(), spinner.getMax(), spinner.getValue()));
+    Dispatch.put(spinner, "Value", new Variant(4.6));
+    assertEquals(5, spinner.getValue());
 
     OptionButton option = new OptionButtons().add(0, 0, 40, 12);
     assertEquals(answer(option, "GroupBox"), option.getGroupBox().m_pDispatch);
