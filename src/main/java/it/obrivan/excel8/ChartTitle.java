@@ -104,16 +104,16 @@ public class ChartTitle extends Dispatch {
 	Dispatch.put(this, "Caption", objectValue);
     }
 
-    public Characters getCharacters(Variant objectValue, Variant objectValue2) {
+    public Characters getCharacters(Variant start, Variant length) {
 	// Arguments are forwarded unchanged, so callers choose the start and length values and how
 	// they are typed. Omitting them uses the shorter overloads below.
-	Dispatch returnDispatch = Dispatch.call(this, "Characters", objectValue,
-		objectValue2).toDispatch();
+	Dispatch returnDispatch = Dispatch.call(this, "Characters", start,
+		length).toDispatch();
 	return new Characters(returnDispatch);
     }
 
-    public Characters getCharacters(Variant objectValue) {
-	Dispatch returnDispatch = Dispatch.call(this, "Characters", objectValue)
+    public Characters getCharacters(Variant start) {
+	Dispatch returnDispatch = Dispatch.call(this, "Characters", start)
 		.toDispatch();
 	return new Characters(returnDispatch);
     }

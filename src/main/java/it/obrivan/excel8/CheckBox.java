@@ -81,13 +81,13 @@ public class CheckBox extends Dispatch {
      * Overloads with fewer arguments send fewer parameters to CopyPicture. Omitted parameters are
      * then left to the COM method's own defaults rather than being filled in here.
      */
-    public void copyPicture(int objectValue, int objectValue2) {
-	Dispatch.call(this, "CopyPicture", new Variant(objectValue), new Variant(
-		objectValue2));
+    public void copyPicture(int appearance, int format) {
+	Dispatch.call(this, "CopyPicture", new Variant(appearance), new Variant(
+		format));
     }
 
-    public void copyPicture(int objectValue) {
-	Dispatch.call(this, "CopyPicture", new Variant(objectValue));
+    public void copyPicture(int appearance) {
+	Dispatch.call(this, "CopyPicture", new Variant(appearance));
     }
 
     public void copyPicture() {
@@ -175,9 +175,9 @@ public class CheckBox extends Dispatch {
 	Dispatch.put(this, "PrintObject", new Variant(objectValue));
     }
 
-    public void select(Variant objectValue) {
+    public void select(Variant replace) {
 	// The Variant argument is forwarded as is. The no-argument overload sends no parameter at all.
-	Dispatch.call(this, "Select", objectValue);
+	Dispatch.call(this, "Select", replace);
     }
 
     public void select() {
@@ -238,16 +238,16 @@ public class CheckBox extends Dispatch {
 	Dispatch.put(this, "Caption", objectValue);
     }
 
-    public Characters getCharacters(Variant objectValue, Variant objectValue2) {
+    public Characters getCharacters(Variant start, Variant length) {
 	// Both arguments pass through untouched. Their meaning and valid ranges are checked by the COM
 	// object, and bad values surface as a COM error from Dispatch.call.
-	Dispatch returnDispatch = Dispatch.call(this, "Characters", objectValue,
-		objectValue2).toDispatch();
+	Dispatch returnDispatch = Dispatch.call(this, "Characters", start,
+		length).toDispatch();
 	return new Characters(returnDispatch);
     }
 
-    public Characters getCharacters(Variant objectValue) {
-	Dispatch returnDispatch = Dispatch.call(this, "Characters", objectValue)
+    public Characters getCharacters(Variant start) {
+	Dispatch returnDispatch = Dispatch.call(this, "Characters", start)
 		.toDispatch();
 	return new Characters(returnDispatch);
     }
@@ -263,37 +263,37 @@ public class CheckBox extends Dispatch {
      * parameters that are left out are never sent, so the COM side applies its own defaults for
      * them.
      */
-    public void checkSpelling(Variant objectValue, Variant objectValue2,
-	    Variant objectValue3, Variant objectValue4, Variant objectValue5,
-	    Variant objectValue6) {
-	Dispatch.call(this, "CheckSpelling", objectValue, objectValue2,
-		objectValue3, objectValue4, objectValue5, objectValue6);
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase,
+	    Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa,
+	    Variant spellScript) {
+	Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase,
+		alwaysSuggest, spellLang, ignoreFinalYaa, spellScript);
     }
 
-    public void checkSpelling(Variant objectValue, Variant objectValue2,
-	    Variant objectValue3, Variant objectValue4, Variant objectValue5) {
-	Dispatch.call(this, "CheckSpelling", objectValue, objectValue2,
-		objectValue3, objectValue4, objectValue5);
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase,
+	    Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa) {
+	Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase,
+		alwaysSuggest, spellLang, ignoreFinalYaa);
     }
 
-    public void checkSpelling(Variant objectValue, Variant objectValue2,
-	    Variant objectValue3, Variant objectValue4) {
-	Dispatch.call(this, "CheckSpelling", objectValue, objectValue2,
-		objectValue3, objectValue4);
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase,
+	    Variant alwaysSuggest, Variant spellLang) {
+	Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase,
+		alwaysSuggest, spellLang);
     }
 
-    public void checkSpelling(Variant objectValue, Variant objectValue2,
-	    Variant objectValue3) {
-	Dispatch.call(this, "CheckSpelling", objectValue, objectValue2,
-		objectValue3);
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase,
+	    Variant alwaysSuggest) {
+	Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase,
+		alwaysSuggest);
     }
 
-    public void checkSpelling(Variant objectValue, Variant objectValue2) {
-	Dispatch.call(this, "CheckSpelling", objectValue, objectValue2);
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase) {
+	Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase);
     }
 
-    public void checkSpelling(Variant objectValue) {
-	Dispatch.call(this, "CheckSpelling", objectValue);
+    public void checkSpelling(Variant customDictionary) {
+	Dispatch.call(this, "CheckSpelling", customDictionary);
     }
 
     /**

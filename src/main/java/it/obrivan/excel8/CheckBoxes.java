@@ -39,8 +39,8 @@ public class CheckBoxes extends Dispatch {
      * Creates the object from the given ProgID string instead of componentName.
      */
     public CheckBoxes(
-        String _exe) {
-        super(_exe);
+        String compName) {
+        super(compName);
         
     }
 

@@ -31,8 +31,8 @@ public class ColorFormat extends Dispatch {
     }
     
     public ColorFormat(
-        String _exe) {
-        super(_exe);
+        String compName) {
+        super(compName);
         
     }
 

@@ -30,8 +30,8 @@ public class Comments extends Dispatch {
     }
     
     public Comments(
-        String _exe) {
-        super(_exe);
+        String compName) {
+        super(compName);
         
     }
 

@@ -30,8 +30,8 @@ public class ConnectorFormat extends Dispatch {
     }
     
     public ConnectorFormat(
-        String _exe) {
-        super(_exe);
+        String compName) {
+        super(compName);
         
     }
 

@@ -65,8 +65,8 @@ public class DialogFrame extends Dispatch {
 	 * Shorter overloads leave trailing arguments out of the call so Excel applies its own
 	 * defaults.
 	 */
-	public void copyPicture(int appearance, int size) {
-		Dispatch.call(this, "CopyPicture", new Variant(appearance), new Variant(size));
+	public void copyPicture(int appearance, int format) {
+		Dispatch.call(this, "CopyPicture", new Variant(appearance), new Variant(format));
 	}
 		
 	public void copyPicture(int appearance) {
@@ -226,18 +226,18 @@ public class DialogFrame extends Dispatch {
 	 * can't be skipped, so an earlier one must be passed to reach a later one.
 	 */
 	public void checkSpelling(Variant customDictionary, Variant ignoreUppercase,
-			Variant alwaysSuggest, Variant spellLanguage, Variant ignoreFinalYah,
-			Variant multiLingual) {
+			Variant alwaysSuggest, Variant spellLanguage, Variant ignoreFinalYaa,
+			Variant spellScript) {
 		Dispatch.call(this, "CheckSpelling", customDictionary,
 				ignoreUppercase, alwaysSuggest, spellLanguage,
-				ignoreFinalYah, multiLingual);
+				ignoreFinalYaa, spellScript);
 	}
 
 	public void checkSpelling(Variant customDictionary, Variant ignoreUppercase,
-			Variant alwaysSuggest, Variant spellLanguage, Variant ignoreFinalYah) {
+			Variant alwaysSuggest, Variant spellLanguage, Variant ignoreFinalYaa) {
 		Dispatch.call(this, "CheckSpelling", customDictionary,
 				ignoreUppercase, alwaysSuggest, spellLanguage,
-				ignoreFinalYah);
+				ignoreFinalYaa);
 	}
 	
 	public void checkSpelling(Variant customDictionary, Variant ignoreUppercase,

@@ -33,8 +33,8 @@ public class DrawingObjects extends Dispatch {
 	 * The string is passed unchanged to the Dispatch constructor, which creates the COM object
 	 * under that ProgID instead of componentName.
 	 */
-	public DrawingObjects(String inst) {
-		super(inst);
+	public DrawingObjects(String compName) {
+		super(compName);
 	}
 
 	public Application getApplication() {
@@ -440,17 +440,17 @@ public class DrawingObjects extends Dispatch {
 		Dispatch.call(this, "RemoveItem", new Variant(Index));
 	}
 	/**
-	 * Index is always sent as an int Variant; the trailing coordinates and vertices are optional,
+	 * Index is always sent as an int Variant; Insert and the trailing coordinates are optional,
 	 * dropped from the right by the shorter overloads.
 	 */
-	public void reshape(int Index, Variant TopCoord, Variant LeftCoord, Variant vertices) {
-		Dispatch.call(this, "Reshape", new Variant(Index), TopCoord, LeftCoord, vertices);
+	public void reshape(int Index, Variant Insert, Variant Left, Variant Top) {
+		Dispatch.call(this, "Reshape", new Variant(Index), Insert, Left, Top);
 	}
-	public void reshape(int Index, Variant TopCoord, Variant LeftCoord) {
-		Dispatch.call(this, "Reshape", new Variant(Index), TopCoord, LeftCoord);
+	public void reshape(int Index, Variant Insert, Variant Left) {
+		Dispatch.call(this, "Reshape", new Variant(Index), Insert, Left);
 	}
-	public void reshape(int Index, Variant TopCoord) {
-		Dispatch.call(this, "Reshape", new Variant(Index), TopCoord);
+	public void reshape(int Index, Variant Insert) {
+		Dispatch.call(this, "Reshape", new Variant(Index), Insert);
 	}
 	public boolean getRoundedCorners() {
 		return Dispatch.get(this, "RoundedCorners").toBoolean();

@@ -478,12 +478,12 @@ public class Drawings extends Dispatch {
 	 * from the end, so an argument can only be supplied if all of those before it are supplied
 	 * too.
 	 */
-	public void checkSpelling( Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant vIgnoreNumbers, Variant bMainDictionary ) {
-		Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, vIgnoreNumbers, bMainDictionary);
+	public void checkSpelling( Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa, Variant spellScript ) {
+		Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreFinalYaa, spellScript);
 	}
 
-	public void checkSpelling( Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant vIgnoreNumbers ) {
-		Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, vIgnoreNumbers);
+	public void checkSpelling( Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa ) {
+		Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreFinalYaa);
 	}
 
 	public void checkSpelling( Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang ) {
@@ -691,19 +691,19 @@ public class Drawings extends Dispatch {
 	}
 
 	/**
-	 * index and type are always sent as Variants. x and y stay optional and are dropped from the
+	 * index and insert are always sent as Variants. x and y stay optional and are dropped from the
 	 * end in the shorter overloads.
 	 */
-	public void reshape( int index, boolean type, Variant x, Variant y ) {
-		Dispatch.call(this, "Reshape", new Variant(index), new Variant(type), x, y);
+	public void reshape( int index, boolean insert, Variant x, Variant y ) {
+		Dispatch.call(this, "Reshape", new Variant(index), new Variant(insert), x, y);
 	}
 
-	public void reshape( int index, boolean type, Variant x ) {
-		Dispatch.call(this, "Reshape", new Variant(index), new Variant(type), x);
+	public void reshape( int index, boolean insert, Variant x ) {
+		Dispatch.call(this, "Reshape", new Variant(index), new Variant(insert), x);
 	}
 
-	public void reshape( int index, boolean type ) {
-		Dispatch.call(this, "Reshape", new Variant(index), new Variant(type));
+	public void reshape( int index, boolean insert ) {
+		Dispatch.call(this, "Reshape", new Variant(index), new Variant(insert));
 	}
 
 	public void _Dummy46( ) {

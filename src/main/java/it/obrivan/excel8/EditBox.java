@@ -246,15 +246,15 @@ public class EditBox extends Dispatch {
 
 	/**
 	 * Each shorter overload drops the trailing arguments, so only leading arguments can be
-	 * supplied. To set a later argument such as ignoreRepeat, every earlier argument must be
+	 * supplied. To set a later argument such as spellScript, every earlier argument must be
 	 * passed too.
 	 */
-	public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreNumbers, Variant ignoreRepeat) {
-		Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreNumbers, ignoreRepeat);
+	public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa, Variant spellScript) {
+		Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreFinalYaa, spellScript);
 	}
 
-	public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreNumbers) {
-		Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreNumbers);
+	public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa) {
+		Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreFinalYaa);
 	}
 
 	public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang) {

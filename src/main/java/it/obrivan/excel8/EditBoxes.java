@@ -238,12 +238,12 @@ public class EditBoxes extends Dispatch {
      * Each shorter overload drops trailing arguments, leaving them to the server's defaults rather
      * than sending placeholder values.
      */
-    public void checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest, Variant SpellLang, Variant IgnoreNumbers, Variant SpellScript) {
-        Dispatch.call(this, "CheckSpelling", CustomDictionary, IgnoreUppercase, AlwaysSuggest, SpellLang, IgnoreNumbers, SpellScript);
+    public void checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest, Variant SpellLang, Variant IgnoreFinalYaa, Variant SpellScript) {
+        Dispatch.call(this, "CheckSpelling", CustomDictionary, IgnoreUppercase, AlwaysSuggest, SpellLang, IgnoreFinalYaa, SpellScript);
     }
 
-    public void checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest, Variant SpellLang, Variant IgnoreNumbers) {
-        Dispatch.call(this, "CheckSpelling", CustomDictionary, IgnoreUppercase, AlwaysSuggest, SpellLang, IgnoreNumbers);
+    public void checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest, Variant SpellLang, Variant IgnoreFinalYaa) {
+        Dispatch.call(this, "CheckSpelling", CustomDictionary, IgnoreUppercase, AlwaysSuggest, SpellLang, IgnoreFinalYaa);
     }
 
     public void checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest, Variant SpellLang) {

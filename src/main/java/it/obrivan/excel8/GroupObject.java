@@ -540,10 +540,10 @@ Dispatch.call(this,"SendToBack");
     /**
      * no return value
      */
-    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreNumbers, Variant ignoreMixedDigits) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa, Variant spellScript) {
 // Arguments are positional: to set a later one, all earlier ones must be supplied too, as the
 // shorter overloads only drop trailing arguments.
-Dispatch.call(this,"CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreNumbers, ignoreMixedDigits);    
+Dispatch.call(this,"CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreFinalYaa, spellScript);    
     }
             
 
@@ -551,8 +551,8 @@ Dispatch.call(this,"CheckSpelling", customDictionary, ignoreUppercase, alwaysSug
     /**
      * no return value
      */
-    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreNumbers) {
-Dispatch.call(this,"CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreNumbers);    
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa) {
+Dispatch.call(this,"CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreFinalYaa);    
     }
             
 

@@ -516,10 +516,10 @@ Dispatch.call(this,"SendToBack");
     /**
      * no return value
      */
-    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreNumbers, Variant ignoreMixedDigits) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa, Variant spellScript) {
 // Arguments are positional: to pass a later option, every earlier one must be given too, because
 // the shorter overloads only drop trailing arguments.
-Dispatch.call(this,"CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreNumbers, ignoreMixedDigits);    
+Dispatch.call(this,"CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreFinalYaa, spellScript);    
     }
             
 
@@ -527,8 +527,8 @@ Dispatch.call(this,"CheckSpelling", customDictionary, ignoreUppercase, alwaysSug
     /**
      * no return value
      */
-    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreNumbers) {
-Dispatch.call(this,"CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreNumbers);    
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa) {
+Dispatch.call(this,"CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreFinalYaa);    
     }
             
 

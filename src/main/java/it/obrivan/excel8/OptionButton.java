@@ -400,10 +400,9 @@ public class OptionButton extends Dispatch {
 	 * for misspelled words.
 	 * @param spellLang         The language of the dictionary to use.
 	 */
-	public void checkSpelling(Variant customDictionary , Variant ignoreUppercase , Variant alwaysSuggest , Variant spellLang , Variant arg5 , Variant arg6  ) {
-		// arg5 and arg6 are passed through positionally after spellLang; this wrapper gives them
-		// no meaning.
-		Dispatch.call(this ,"CheckSpelling" ,customDictionary ,ignoreUppercase ,alwaysSuggest ,spellLang ,arg5 ,arg6 );
+	public void checkSpelling(Variant customDictionary , Variant ignoreUppercase , Variant alwaysSuggest , Variant spellLang , Variant ignoreFinalYaa , Variant spellScript  ) {
+		// ignoreFinalYaa and spellScript are passed through positionally after spellLang.
+		Dispatch.call(this ,"CheckSpelling" ,customDictionary ,ignoreUppercase ,alwaysSuggest ,spellLang ,ignoreFinalYaa ,spellScript );
 	}
 
 	/**
@@ -414,8 +413,8 @@ public class OptionButton extends Dispatch {
 	 * for misspelled words.
 	 * @param spellLang         The language of the dictionary to use.
 	 */
-	public void checkSpelling(Variant customDictionary , Variant ignoreUppercase , Variant alwaysSuggest , Variant spellLang , Variant arg5  ) {
-		Dispatch.call(this ,"CheckSpelling" ,customDictionary ,ignoreUppercase ,alwaysSuggest ,spellLang ,arg5 );
+	public void checkSpelling(Variant customDictionary , Variant ignoreUppercase , Variant alwaysSuggest , Variant spellLang , Variant ignoreFinalYaa  ) {
+		Dispatch.call(this ,"CheckSpelling" ,customDictionary ,ignoreUppercase ,alwaysSuggest ,spellLang ,ignoreFinalYaa );
 	}
 
 	/**

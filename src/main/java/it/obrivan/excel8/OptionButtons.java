@@ -70,15 +70,15 @@ public class OptionButtons extends Dispatch {
      * Both arguments are passed as integer Variants in the order given, so swapping them changes
      * which Excel option each sets.
      */
-    public void copyPicture(int adrng1, int adrng2) {
+    public void copyPicture(int appearance, int format) {
         Dispatch.call(this, "CopyPicture",
-                new Variant(adrng1),
-                new Variant(adrng2));
+                new Variant(appearance),
+                new Variant(format));
     }
 
-    public void copyPicture(int adrng1) {
+    public void copyPicture(int appearance) {
         Dispatch.call(this, "CopyPicture",
-                new Variant(adrng1));
+                new Variant(appearance));
     }
 
     /**
@@ -274,44 +274,44 @@ public class OptionButtons extends Dispatch {
      * Each shorter overload below drops trailing arguments from the right, so Excel defaults the
      * omitted ones; a middle argument cannot be skipped by choosing an overload.
      */
-    public void checkSpelling(Variant customDictionary, Variant ignoreuppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYhandling, Variant gender) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa, Variant spellScript) {
         Dispatch.call(this, "CheckSpelling",
                 customDictionary,
-                ignoreuppercase,
+                ignoreUppercase,
                 alwaysSuggest,
                 spellLang,
-                ignoreFinalYhandling,
-                gender);
+                ignoreFinalYaa,
+                spellScript);
     }
 
-    public void checkSpelling(Variant customDictionary, Variant ignoreuppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYhandling) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa) {
         Dispatch.call(this, "CheckSpelling",
                 customDictionary,
-                ignoreuppercase,
+                ignoreUppercase,
                 alwaysSuggest,
                 spellLang,
-                ignoreFinalYhandling);
+                ignoreFinalYaa);
     }
 
-    public void checkSpelling(Variant customDictionary, Variant ignoreuppercase, Variant alwaysSuggest, Variant spellLang) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang) {
         Dispatch.call(this, "CheckSpelling",
                 customDictionary,
-                ignoreuppercase,
+                ignoreUppercase,
                 alwaysSuggest,
                 spellLang);
     }
 
-    public void checkSpelling(Variant customDictionary, Variant ignoreuppercase, Variant alwaysSuggest) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest) {
         Dispatch.call(this, "CheckSpelling",
                 customDictionary,
-                ignoreuppercase,
+                ignoreUppercase,
                 alwaysSuggest);
     }
 
-    public void checkSpelling(Variant customDictionary, Variant ignoreuppercase) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase) {
         Dispatch.call(this, "CheckSpelling",
                 customDictionary,
-                ignoreuppercase);
+                ignoreUppercase);
     }
 
     public void checkSpelling(Variant customDictionary) {

@@ -67,15 +67,15 @@ public class Oval extends Dispatch {
     /**
      * Both integer options are sent positionally; their order matters.
      */
-    public void copyPicture(int adrng1, int adrng2) {
+    public void copyPicture(int appearance, int format) {
         Dispatch.call(this, "CopyPicture",
-                new Variant(adrng1),
-                new Variant(adrng2));
+                new Variant(appearance),
+                new Variant(format));
     }
 
-    public void copyPicture(int adrng1) {
+    public void copyPicture(int appearance) {
         Dispatch.call(this, "CopyPicture",
-                new Variant(adrng1));
+                new Variant(appearance));
     }
 
     public void copyPicture() // Use defaults
@@ -301,44 +301,44 @@ public class Oval extends Dispatch {
     /**
      * Shorter overloads omit trailing arguments only, and Excel defaults the ones left out.
      */
-    public void checkSpelling(Variant customDictionary, Variant ignoreuppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYhandling, Variant gender) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa, Variant spellScript) {
         Dispatch.call(this, "CheckSpelling",
                 customDictionary,
-                ignoreuppercase,
+                ignoreUppercase,
                 alwaysSuggest,
                 spellLang,
-                ignoreFinalYhandling,
-                gender);
+                ignoreFinalYaa,
+                spellScript);
     }
 
-    public void checkSpelling(Variant customDictionary, Variant ignoreuppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYhandling) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa) {
         Dispatch.call(this, "CheckSpelling",
                 customDictionary,
-                ignoreuppercase,
+                ignoreUppercase,
                 alwaysSuggest,
                 spellLang,
-                ignoreFinalYhandling);
+                ignoreFinalYaa);
     }
 
-    public void checkSpelling(Variant customDictionary, Variant ignoreuppercase, Variant alwaysSuggest, Variant spellLang) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang) {
         Dispatch.call(this, "CheckSpelling",
                 customDictionary,
-                ignoreuppercase,
+                ignoreUppercase,
                 alwaysSuggest,
                 spellLang);
     }
 
-    public void checkSpelling(Variant customDictionary, Variant ignoreuppercase, Variant alwaysSuggest) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest) {
         Dispatch.call(this, "CheckSpelling",
                 customDictionary,
-                ignoreuppercase,
+                ignoreUppercase,
                 alwaysSuggest);
     }
 
-    public void checkSpelling(Variant customDictionary, Variant ignoreuppercase) {
+    public void checkSpelling(Variant customDictionary, Variant ignoreUppercase) {
         Dispatch.call(this, "CheckSpelling",
                 customDictionary,
-                ignoreuppercase);
+                ignoreUppercase);
     }
 
     public void checkSpelling(Variant customDictionary) {

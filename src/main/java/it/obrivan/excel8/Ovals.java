@@ -532,19 +532,19 @@ public class Ovals extends Dispatch
     /**
      * Do not use CheckSpelling directly, use <b>Dispatch.call()</b>
      */
-    public void checkSpelling(final Variant customDictionary, final Variant ignoreUppercase, final Variant alwaysSuggest, final Variant spellLang, final Variant terse, final Variant iActRtl)
+    public void checkSpelling(final Variant customDictionary, final Variant ignoreUppercase, final Variant alwaysSuggest, final Variant spellLang, final Variant ignoreFinalYaa, final Variant spellScript)
     {
         // EntryPoint
-        Dispatch.call(this, "CheckSpelling" , customDictionary, ignoreUppercase, alwaysSuggest, spellLang, terse, iActRtl );
+        Dispatch.call(this, "CheckSpelling" , customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreFinalYaa, spellScript );
     }
     
     /**
      * Do not use CheckSpelling directly, use <b>Dispatch.call()</b>
      */
-    public void checkSpelling(final Variant customDictionary, final Variant ignoreUppercase, final Variant alwaysSuggest, final Variant spellLang, final Variant terse)
+    public void checkSpelling(final Variant customDictionary, final Variant ignoreUppercase, final Variant alwaysSuggest, final Variant spellLang, final Variant ignoreFinalYaa)
     {
         // EntryPoint
-        Dispatch.call(this, "CheckSpelling" , customDictionary, ignoreUppercase, alwaysSuggest, spellLang, terse );
+        Dispatch.call(this, "CheckSpelling" , customDictionary, ignoreUppercase, alwaysSuggest, spellLang, ignoreFinalYaa );
     }
     
     /**
@@ -573,8 +573,8 @@ public class Ovals extends Dispatch
     public void checkSpelling( Variant customDictionary,
     Variant ignoreUppercase)
     {
-        // Only customDictionary and ignoreUppercase are sent. alwaysSuggest, spellLang, terse and
-        // iActRtl are left to the server.
+        // Only customDictionary and ignoreUppercase are sent. alwaysSuggest, spellLang,
+        // ignoreFinalYaa and spellScript are left to the server.
         Dispatch.call(this, "CheckSpelling"  , customDictionary, ignoreUppercase);
     }
     

@@ -410,11 +410,11 @@ public class ScrollBars extends com.jacob.com.Dispatch {
      * The four doubles are sent in order as the Add arguments; the result is wrapped as a single
      * ScrollBar.
      */
-    public ScrollBar add(double Bound1,double Bound2,double Bound3,
-    double Bound4)
+    public ScrollBar add(double Left,double Top,double Width,
+    double Height)
     {
-        return new ScrollBar(Dispatch.call(this,"Add", new Variant(Bound1),
-        new Variant(Bound2), new Variant(Bound3), new Variant(Bound4)).
+        return new ScrollBar(Dispatch.call(this,"Add", new Variant(Left),
+        new Variant(Top), new Variant(Width), new Variant(Height)).
         toDispatch());
     }
     

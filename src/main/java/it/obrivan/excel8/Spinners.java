@@ -233,8 +233,8 @@ public class Spinners extends Dispatch {
 		return Dispatch.get(this, "_Default").toInt();
 	}
 
-	public void set_Default(int nop) {
-		Dispatch.put(this, "_Default", new Variant(nop));
+	public void set_Default(int new_Default) {
+		Dispatch.put(this, "_Default", new Variant(new_Default));
 	}
 
 	public boolean getDisplay3DShading() {

@@ -276,15 +276,15 @@ public class TextBox extends Dispatch {
 	 * to skip a middle one, pass it explicitly in a longer form.
 	 */
 	public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest,
-			Variant spellLanguage, Variant ignoreFinalPunctuation, Variant spellingOptions) {
+			Variant spellLanguage, Variant ignoreFinalYaa, Variant spellScript) {
 		Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLanguage,
-				ignoreFinalPunctuation, spellingOptions);
+				ignoreFinalYaa, spellScript);
 	}
 
 	public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest,
-			Variant spellLanguage, Variant ignoreFinalPunctuation) {
+			Variant spellLanguage, Variant ignoreFinalYaa) {
 		Dispatch.call(this, "CheckSpelling", customDictionary, ignoreUppercase, alwaysSuggest, spellLanguage,
-				ignoreFinalPunctuation);
+				ignoreFinalYaa);
 	}
 
 	public void checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest,

@@ -52,21 +52,21 @@ public class Windows extends com.jacob.com.Dispatch {
    * The shorter overloads pass fewer arguments, so Excel applies its own defaults for the ones
    * left out.
    */
-  public void arrange(int windowArrangement, com.jacob.com.Variant msi, com
-      .jacob.com.Variant param, com.jacob.com.Variant code) {
+  public void arrange(int windowArrangement, com.jacob.com.Variant activeWorkbook, com
+      .jacob.com.Variant syncHorizontal, com.jacob.com.Variant syncVertical) {
     com.jacob.com.Dispatch.call(this, "Arrange", new com.jacob.com.Variant
-        (windowArrangement), msi, param, code);
+        (windowArrangement), activeWorkbook, syncHorizontal, syncVertical);
   }
 
-  public void arrange(int windowArrangement, com.jacob.com.Variant msi, com
-      .jacob.com.Variant param) {
+  public void arrange(int windowArrangement, com.jacob.com.Variant activeWorkbook, com
+      .jacob.com.Variant syncHorizontal) {
     com.jacob.com.Dispatch.call(this, "Arrange", new com.jacob.com.Variant
-        (windowArrangement), msi, param);
+        (windowArrangement), activeWorkbook, syncHorizontal);
   }
 
-  public void arrange(int windowArrangement, com.jacob.com.Variant msi) {
+  public void arrange(int windowArrangement, com.jacob.com.Variant activeWorkbook) {
     com.jacob.com.Dispatch.call(this, "Arrange", new com.jacob.com.Variant
-        (windowArrangement), msi);
+        (windowArrangement), activeWorkbook);
   }
 
   public void arrange(int windowArrangement) {
@@ -85,9 +85,9 @@ public class Windows extends com.jacob.com.Dispatch {
   /**
    * The index may be a number or a window caption, so it goes through as a Variant.
    */
-  public Window getItem(com.jacob.com.Variant msi) {
+  public Window getItem(com.jacob.com.Variant index) {
     return new Window(
-        com.jacob.com.Dispatch.call(this, "Item", msi).toDispatch());
+        com.jacob.com.Dispatch.call(this, "Item", index).toDispatch());
   }
 
   /**
@@ -97,9 +97,9 @@ public class Windows extends com.jacob.com.Dispatch {
     return com.jacob.com.Dispatch.get(this, "_NewEnum");
   }
 
-  public Window get_Default(com.jacob.com.Variant dispID) {
+  public Window get_Default(com.jacob.com.Variant index) {
     return new Window(
-        com.jacob.com.Dispatch.call(this, "_Default", dispID).toDispatch());
+        com.jacob.com.Dispatch.call(this, "_Default", index).toDispatch());
   }
 
 }
