@@ -53,10 +53,9 @@ public class ChartTitle extends Dispatch {
     //
     public Application getApplication() {
 	// Every child object comes back as a plain Dispatch and is rewrapped through the
-	// pointer-taking constructor. The temporary returnDispatch is emptied and the new wrapper owns
-	// the reference.
-	Dispatch returnDispatch = Dispatch.get(this, "Application").toDispatch();
-	return new Application(returnDispatch);
+	// pointer-taking constructor. The returned Dispatch is emptied and the new wrapper owns the
+	// reference.
+	return new Application(Dispatch.get(this, "Application").toDispatch());
     }
 
     public int getCreator() {
@@ -78,8 +77,7 @@ public class ChartTitle extends Dispatch {
     }
 
     public Border getBorder() {
-	Dispatch returnDispatch = Dispatch.get(this, "Border").toDispatch();
-	return new Border(returnDispatch);
+	return new Border(Dispatch.get(this, "Border").toDispatch());
     }
 
     public void delete() {
@@ -87,13 +85,11 @@ public class ChartTitle extends Dispatch {
     }
 
     public Interior getInterior() {
-	Dispatch returnDispatch = Dispatch.get(this, "Interior").toDispatch();
-	return new Interior(returnDispatch);
+	return new Interior(Dispatch.get(this, "Interior").toDispatch());
     }
 
     public ChartFillFormat getFill() {
-	Dispatch returnDispatch = Dispatch.get(this, "Fill").toDispatch();
-	return new ChartFillFormat(returnDispatch);
+	return new ChartFillFormat(Dispatch.get(this, "Fill").toDispatch());
     }
 
     public String getCaption() {
@@ -107,26 +103,22 @@ public class ChartTitle extends Dispatch {
     public Characters getCharacters(Variant start, Variant length) {
 	// Arguments are forwarded unchanged, so callers choose the start and length values and how
 	// they are typed. Omitting them uses the shorter overloads below.
-	Dispatch returnDispatch = Dispatch.call(this, "Characters", start,
-		length).toDispatch();
-	return new Characters(returnDispatch);
+	return new Characters(Dispatch.call(this, "Characters", start,
+		length).toDispatch());
     }
 
     public Characters getCharacters(Variant start) {
-	Dispatch returnDispatch = Dispatch.call(this, "Characters", start)
-		.toDispatch();
-	return new Characters(returnDispatch);
+	return new Characters(Dispatch.call(this, "Characters", start)
+		.toDispatch());
     }
 
     public Characters getCharacters() {
 	// With no arguments this reads Characters as a property instead of calling it as a method.
-	Dispatch returnDispatch = Dispatch.get(this, "Characters").toDispatch();
-	return new Characters(returnDispatch);
+	return new Characters(Dispatch.get(this, "Characters").toDispatch());
     }
 
     public Font getFont() {
-	Dispatch returnDispatch = Dispatch.get(this, "Font").toDispatch();
-	return new Font(returnDispatch);
+	return new Font(Dispatch.get(this, "Font").toDispatch());
     }
 
     /**

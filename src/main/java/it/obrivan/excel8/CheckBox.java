@@ -50,9 +50,8 @@ public class CheckBox extends Dispatch {
     //
     public Application getApplication() {
 	// The returned Dispatch is rewrapped. Its pointer moves into the new Application, so
-	// returnDispatch is left empty.
-	Dispatch returnDispatch = Dispatch.get(this, "Application").toDispatch();
-	return new Application(returnDispatch);
+	// the returned Dispatch is left empty.
+	return new Application(Dispatch.get(this, "Application").toDispatch());
     }
 
     public int getCreator() {
@@ -65,8 +64,7 @@ public class CheckBox extends Dispatch {
     }
 
     public Range getBottomRightCell() {
-	Dispatch returnDispatch = Dispatch.get(this, "BottomRightCell").toDispatch();
-	return new Range(returnDispatch);
+	return new Range(Dispatch.get(this, "BottomRightCell").toDispatch());
     }
 
     public void bringToFront() {
@@ -197,8 +195,7 @@ public class CheckBox extends Dispatch {
     }
 
     public Range getTopLeftCell() {
-	Dispatch returnDispatch = Dispatch.get(this, "TopLeftCell").toDispatch();
-	return new Range(returnDispatch);
+	return new Range(Dispatch.get(this, "TopLeftCell").toDispatch());
     }
 
     public boolean getVisible() {
@@ -226,8 +223,7 @@ public class CheckBox extends Dispatch {
      * clashing with any same-named type in this package.
      */
     public it.obrivan.office8.ShapeRange getShapeRange() {
-	Dispatch returnDispatch = Dispatch.get(this, "ShapeRange").toDispatch();
-	return new it.obrivan.office8.ShapeRange(returnDispatch);
+	return new it.obrivan.office8.ShapeRange(Dispatch.get(this, "ShapeRange").toDispatch());
     }
 
     public String getCaption() {
@@ -241,21 +237,18 @@ public class CheckBox extends Dispatch {
     public Characters getCharacters(Variant start, Variant length) {
 	// Both arguments pass through untouched. Their meaning and valid ranges are checked by the COM
 	// object, and bad values surface as a COM error from Dispatch.call.
-	Dispatch returnDispatch = Dispatch.call(this, "Characters", start,
-		length).toDispatch();
-	return new Characters(returnDispatch);
+	return new Characters(Dispatch.call(this, "Characters", start,
+		length).toDispatch());
     }
 
     public Characters getCharacters(Variant start) {
-	Dispatch returnDispatch = Dispatch.call(this, "Characters", start)
-		.toDispatch();
-	return new Characters(returnDispatch);
+	return new Characters(Dispatch.call(this, "Characters", start)
+		.toDispatch());
     }
 
     public Characters getCharacters() {
 	// Without arguments Characters is read as a property, not invoked as a method.
-	Dispatch returnDispatch = Dispatch.get(this, "Characters").toDispatch();
-	return new Characters(returnDispatch);
+	return new Characters(Dispatch.get(this, "Characters").toDispatch());
     }
 
     /**
@@ -328,8 +321,7 @@ public class CheckBox extends Dispatch {
     }
 
     public Border getBorder() {
-	Dispatch returnDispatch = Dispatch.get(this, "Border").toDispatch();
-	return new Border(returnDispatch);
+	return new Border(Dispatch.get(this, "Border").toDispatch());
     }
 
     public int get_Default() {
@@ -351,8 +343,7 @@ public class CheckBox extends Dispatch {
     }
 
     public Interior getInterior() {
-	Dispatch returnDispatch = Dispatch.get(this, "Interior").toDispatch();
-	return new Interior(returnDispatch);
+	return new Interior(Dispatch.get(this, "Interior").toDispatch());
     }
 
     public String getLinkedCell() {

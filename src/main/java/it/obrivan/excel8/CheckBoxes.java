@@ -47,17 +47,15 @@ public class CheckBoxes extends Dispatch {
     public it.obrivan.excel8.Application getApplication(
         ) {
         // The returned Variant is unwrapped with toDispatch and its pointer moved into a new
-        // Application wrapper, so obj itself should not be used for COM calls afterwards.
-        Variant obj = Dispatch.get(this,
-            "Application");
-        return new it.obrivan.excel8.Application(obj.toDispatch());
+        // Application wrapper, so the Variant itself should not be used for COM calls afterwards.
+        return new it.obrivan.excel8.Application(Dispatch.get(this,
+            "Application").toDispatch());
     }
 
     public int getCreator(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Creator");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "Creator").toInt();
     }
 
     /**
@@ -134,9 +132,8 @@ public class CheckBoxes extends Dispatch {
 
     public boolean getEnabled(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Enabled");
-        return obj.toBoolean();
+        return Dispatch.get(this,
+            "Enabled").toBoolean();
     }
 
     public void setEnabled(
@@ -148,9 +145,8 @@ public class CheckBoxes extends Dispatch {
 
     public double getHeight(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Height");
-        return obj.toDouble();
+        return Dispatch.get(this,
+            "Height").toDouble();
     }
 
     public void setHeight(
@@ -168,9 +164,8 @@ public class CheckBoxes extends Dispatch {
 
     public double getLeft(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Left");
-        return obj.toDouble();
+        return Dispatch.get(this,
+            "Left").toDouble();
     }
 
     public void setLeft(
@@ -182,9 +177,8 @@ public class CheckBoxes extends Dispatch {
 
     public boolean getLocked(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Locked");
-        return obj.toBoolean();
+        return Dispatch.get(this,
+            "Locked").toBoolean();
     }
 
     public void setLocked(
@@ -206,9 +200,8 @@ public class CheckBoxes extends Dispatch {
      */
     public String getOnAction(
         ) {
-        Variant obj = Dispatch.get(this,
-            "OnAction");
-        return obj.toString();
+        return Dispatch.get(this,
+            "OnAction").toString();
     }
 
     /**
@@ -239,9 +232,8 @@ public class CheckBoxes extends Dispatch {
 
     public boolean getPrintObject(
         ) {
-        Variant obj = Dispatch.get(this,
-            "PrintObject");
-        return obj.toBoolean();
+        return Dispatch.get(this,
+            "PrintObject").toBoolean();
     }
 
     public void setPrintObject(
@@ -274,9 +266,8 @@ public class CheckBoxes extends Dispatch {
 
     public double getTop(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Top");
-        return obj.toDouble();
+        return Dispatch.get(this,
+            "Top").toDouble();
     }
 
     public void setTop(
@@ -294,9 +285,8 @@ public class CheckBoxes extends Dispatch {
 
     public boolean getVisible(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Visible");
-        return obj.toBoolean();
+        return Dispatch.get(this,
+            "Visible").toBoolean();
     }
 
     public void setVisible(
@@ -308,9 +298,8 @@ public class CheckBoxes extends Dispatch {
 
     public double getWidth(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Width");
-        return obj.toDouble();
+        return Dispatch.get(this,
+            "Width").toDouble();
     }
 
     public void setWidth(
@@ -322,23 +311,20 @@ public class CheckBoxes extends Dispatch {
 
     public int getZOrder(
         ) {
-        Variant obj = Dispatch.get(this,
-            "ZOrder");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "ZOrder").toInt();
     }
 
     public it.obrivan.office8.ShapeRange getShapeRange(
         ) {
-        Variant obj = Dispatch.get(this,
-            "ShapeRange");
-        return new it.obrivan.office8.ShapeRange(obj.toDispatch());
+        return new it.obrivan.office8.ShapeRange(Dispatch.get(this,
+            "ShapeRange").toDispatch());
     }
 
     public String getCaption(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Caption");
-        return obj.toString();
+        return Dispatch.get(this,
+            "Caption").toString();
     }
 
     public void setCaption(
@@ -355,26 +341,23 @@ public class CheckBoxes extends Dispatch {
     public it.obrivan.excel8.Characters getCharacters(
         com.jacob.com.Variant start,
         com.jacob.com.Variant _length) {
-        Variant obj = Dispatch.call(this,
+        return new it.obrivan.excel8.Characters(Dispatch.call(this,
             "Characters", 
             start,
-            _length);
-        return new it.obrivan.excel8.Characters(obj.toDispatch());
+            _length).toDispatch());
     }
 
     public it.obrivan.excel8.Characters getCharacters(
         com.jacob.com.Variant start) {
-        Variant obj = Dispatch.call(this,
+        return new it.obrivan.excel8.Characters(Dispatch.call(this,
             "Characters", 
-            start);
-        return new it.obrivan.excel8.Characters(obj.toDispatch());
+            start).toDispatch());
     }
 
     public it.obrivan.excel8.Characters getCharacters(
        ) {
-        Variant obj = Dispatch.get(this,
-            "Characters");
-        return new it.obrivan.excel8.Characters(obj.toDispatch());
+        return new it.obrivan.excel8.Characters(Dispatch.get(this,
+            "Characters").toDispatch());
     }
 
     /**
@@ -460,9 +443,8 @@ public class CheckBoxes extends Dispatch {
 
     public boolean getLockedText(
         ) {
-        Variant obj = Dispatch.get(this,
-            "LockedText");
-        return obj.toBoolean();
+        return Dispatch.get(this,
+            "LockedText").toBoolean();
     }
 
     public void setLockedText(
@@ -474,9 +456,8 @@ public class CheckBoxes extends Dispatch {
 
     public String getText(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Text");
-        return obj.toString();
+        return Dispatch.get(this,
+            "Text").toString();
     }
 
     public void setText(
@@ -501,9 +482,8 @@ public class CheckBoxes extends Dispatch {
 
     public it.obrivan.excel8.Border getBorder(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Border");
-        return new it.obrivan.excel8.Border(obj.toDispatch());
+        return new it.obrivan.excel8.Border(Dispatch.get(this,
+            "Border").toDispatch());
     }
 
     /**
@@ -512,9 +492,8 @@ public class CheckBoxes extends Dispatch {
      */
     public int get_Default(
         ) {
-        Variant obj = Dispatch.get(this,
-            "_Default");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "_Default").toInt();
     }
 
     public void set_Default(
@@ -526,9 +505,8 @@ public class CheckBoxes extends Dispatch {
 
     public boolean getDisplay3DShading(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Display3DShading");
-        return obj.toBoolean();
+        return Dispatch.get(this,
+            "Display3DShading").toBoolean();
     }
 
     public void setDisplay3DShading(
@@ -540,16 +518,14 @@ public class CheckBoxes extends Dispatch {
 
     public it.obrivan.excel8.Interior getInterior(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Interior");
-        return new it.obrivan.excel8.Interior(obj.toDispatch());
+        return new it.obrivan.excel8.Interior(Dispatch.get(this,
+            "Interior").toDispatch());
     }
 
     public String getLinkedCell(
         ) {
-        Variant obj = Dispatch.get(this,
-            "LinkedCell");
-        return obj.toString();
+        return Dispatch.get(this,
+            "LinkedCell").toString();
     }
 
     public void setLinkedCell(
@@ -594,26 +570,23 @@ public class CheckBoxes extends Dispatch {
         double top,
         double width,
         double height) {
-        Variant obj = Dispatch.call(this,
+        return new it.obrivan.excel8.CheckBox(Dispatch.call(this,
             "Add", 
             new Variant(left),
             new Variant(top),
             new Variant(width),
-            new Variant(height));
-        return new it.obrivan.excel8.CheckBox(obj.toDispatch());
+            new Variant(height)).toDispatch());
     }
 
     public int getCount(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Count");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "Count").toInt();
     }
 
     public it.obrivan.excel8.GroupObject group(
         ) {
-        Variant obj = Dispatch.call(this, "Group");
-        return new it.obrivan.excel8.GroupObject(obj.toDispatch());
+        return new it.obrivan.excel8.GroupObject(Dispatch.call(this, "Group").toDispatch());
     }
 
     /**

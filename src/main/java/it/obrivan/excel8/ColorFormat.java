@@ -46,9 +46,8 @@ public class ColorFormat extends Dispatch {
 
     public int getCreator(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Creator");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "Creator").toInt();
     }
 
     public Object getParent(
@@ -61,9 +60,8 @@ public class ColorFormat extends Dispatch {
      */
     public int getRGB(
         ) {
-        Variant obj = Dispatch.get(this,
-            "RGB");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "RGB").toInt();
     }
 
     public void setRGB(
@@ -75,9 +73,8 @@ public class ColorFormat extends Dispatch {
 
     public int getSchemeColor(
         ) {
-        Variant obj = Dispatch.get(this,
-            "SchemeColor");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "SchemeColor").toInt();
     }
 
     public void setSchemeColor(
@@ -92,9 +89,8 @@ public class ColorFormat extends Dispatch {
      */
     public int getType(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Type");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "Type").toInt();
     }
 
 }

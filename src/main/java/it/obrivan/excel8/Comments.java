@@ -37,16 +37,14 @@ public class Comments extends Dispatch {
 
     public it.obrivan.excel8.Application getApplication(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Application");
-        return new it.obrivan.excel8.Application(obj.toDispatch());
+        return new it.obrivan.excel8.Application(Dispatch.get(this,
+            "Application").toDispatch());
     }
 
     public int getCreator(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Creator");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "Creator").toInt();
     }
 
     public Object getParent(
@@ -56,9 +54,8 @@ public class Comments extends Dispatch {
 
     public int getCount(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Count");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "Count").toInt();
     }
 
     /**
@@ -67,10 +64,9 @@ public class Comments extends Dispatch {
      */
     public it.obrivan.excel8.Comment item(
         int index) {
-        Variant obj = Dispatch.call(this,
+        return new it.obrivan.excel8.Comment(Dispatch.call(this,
             "Item", 
-            new Variant(index));
-        return new it.obrivan.excel8.Comment(obj.toDispatch());
+            new Variant(index)).toDispatch());
     }
 
     /**
@@ -79,10 +75,9 @@ public class Comments extends Dispatch {
      */
     public it.obrivan.excel8.Comment get_Default(
         int index) {
-        Variant obj = Dispatch.call(this,
+        return new it.obrivan.excel8.Comment(Dispatch.call(this,
             "_Default", 
-            new Variant(index));
-        return new it.obrivan.excel8.Comment(obj.toDispatch());
+            new Variant(index)).toDispatch());
     }
 
     /**

@@ -37,16 +37,14 @@ public class ConnectorFormat extends Dispatch {
 
     public it.obrivan.excel8.Application getApplication(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Application");
-        return new it.obrivan.excel8.Application(obj.toDispatch());
+        return new it.obrivan.excel8.Application(Dispatch.get(this,
+            "Application").toDispatch());
     }
 
     public int getCreator(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Creator");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "Creator").toInt();
     }
 
     public Object getParent(
@@ -92,9 +90,8 @@ public class ConnectorFormat extends Dispatch {
      */
     public int getBeginConnected(
         ) {
-        Variant obj = Dispatch.get(this,
-            "BeginConnected");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "BeginConnected").toInt();
     }
 
     /**
@@ -102,44 +99,38 @@ public class ConnectorFormat extends Dispatch {
      */
     public it.obrivan.office8.Shape getBeginConnectedShape(
         ) {
-        Variant obj = Dispatch.get(this,
-            "BeginConnectedShape");
-        return new it.obrivan.office8.Shape(obj.toDispatch());
+        return new it.obrivan.office8.Shape(Dispatch.get(this,
+            "BeginConnectedShape").toDispatch());
     }
 
     public int getBeginConnectionSite(
         ) {
-        Variant obj = Dispatch.get(this,
-            "BeginConnectionSite");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "BeginConnectionSite").toInt();
     }
 
     public int getEndConnected(
         ) {
-        Variant obj = Dispatch.get(this,
-            "EndConnected");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "EndConnected").toInt();
     }
 
     public it.obrivan.office8.Shape getEndConnectedShape(
         ) {
-        Variant obj = Dispatch.get(this,
-            "EndConnectedShape");
-        return new it.obrivan.office8.Shape(obj.toDispatch());
+        return new it.obrivan.office8.Shape(Dispatch.get(this,
+            "EndConnectedShape").toDispatch());
     }
 
     public int getEndConnectionSite(
         ) {
-        Variant obj = Dispatch.get(this,
-            "EndConnectionSite");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "EndConnectionSite").toInt();
     }
 
     public int getType(
         ) {
-        Variant obj = Dispatch.get(this,
-            "Type");
-        return obj.toInt();
+        return Dispatch.get(this,
+            "Type").toInt();
     }
 
     /**

@@ -38,15 +38,12 @@ public class Corners extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Dispatch d = Dispatch.get(this, "Application").toDispatch();
-		return new Application(d);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	public int getCreator() {
-		// The cast goes through Integer so the int from the Variant is boxed before unboxing; a
-		// non-numeric result fails inside toInt.
-		Integer it = (Integer) Dispatch.get(this, "Creator").toInt();
-		return it.intValue();
+		// A non-numeric result fails inside toInt.
+		return Dispatch.get(this, "Creator").toInt();
 	}
 
 	public Object getParent() {

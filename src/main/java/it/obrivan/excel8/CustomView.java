@@ -36,14 +36,12 @@ public class CustomView extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Dispatch d = Dispatch.get(this, "Application").toDispatch();
-		return new Application(d);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	public int getCreator() {
-		// Boxed then unboxed; the Variant must hold a value toInt can convert.
-		Integer it = (Integer) Dispatch.get(this, "Creator").toInt();
-		return it.intValue();
+		// The Variant must hold a value toInt can convert.
+		return Dispatch.get(this, "Creator").toInt();
 	}
 
 	/**
@@ -60,13 +58,11 @@ public class CustomView extends Dispatch {
 	public boolean getPrintSettings() {
 		// PrintSettings and RowColSettings are read-only here; they can only be chosen through
 		// CustomViews.add.
-		Boolean b = (Boolean) Dispatch.get(this, "PrintSettings").toBoolean();
-		return b.booleanValue();
+		return Dispatch.get(this, "PrintSettings").toBoolean();
 	}
 
 	public boolean getRowColSettings() {
-		Boolean b = (Boolean) Dispatch.get(this, "RowColSettings").toBoolean();
-		return b.booleanValue();
+		return Dispatch.get(this, "RowColSettings").toBoolean();
 	}
 
 	public void show() {

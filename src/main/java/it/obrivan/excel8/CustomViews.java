@@ -38,13 +38,11 @@ public class CustomViews extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Dispatch d = Dispatch.get(this, "Application").toDispatch();
-		return new Application(d);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	public int getCreator() {
-		Integer it = (Integer) Dispatch.get(this, "Creator").toInt();
-		return it.intValue();
+		return Dispatch.get(this, "Creator").toInt();
 	}
 
 	public Object getParent() {
@@ -52,14 +50,12 @@ public class CustomViews extends Dispatch {
 	}
 
 	public int getCount() {
-		Integer it = (Integer) Dispatch.get(this, "Count").toInt();
-		return it.intValue();
+		return Dispatch.get(this, "Count").toInt();
 	}
 
 	public CustomView item(Variant index) {
 		// Index is passed as a Variant, so either a number or a view name can be used.
-		Dispatch d = Dispatch.call(this, "Item", index).toDispatch();
-		return new CustomView(d);
+		return new CustomView(Dispatch.call(this, "Item", index).toDispatch());
 	}
 
 	/**
@@ -68,28 +64,24 @@ public class CustomViews extends Dispatch {
 	 */
 	public CustomView add(String name, Variant printSettings,
 			Variant rowColSettings) {
-		Dispatch d = Dispatch.call(this, "Add", name, printSettings,
-				rowColSettings).toDispatch();
-		return new CustomView(d);
+		return new CustomView(Dispatch.call(this, "Add", name, printSettings,
+				rowColSettings).toDispatch());
 	}
 
 	public CustomView add(String name, Variant printSettings) {
-		Dispatch d = Dispatch.call(this, "Add", name, printSettings)
-				.toDispatch();
-		return new CustomView(d);
+		return new CustomView(Dispatch.call(this, "Add", name, printSettings)
+				.toDispatch());
 	}
 
 	public CustomView add(String name) {
-		Dispatch d = Dispatch.call(this, "Add", name).toDispatch();
-		return new CustomView(d);
+		return new CustomView(Dispatch.call(this, "Add", name).toDispatch());
 	}
 
 	/**
 	 * Calls the collection's default member with the same index argument that item takes.
 	 */
 	public CustomView get_Default(Variant index) {
-		Dispatch d = Dispatch.call(this, "_Default", index).toDispatch();
-		return new CustomView(d);
+		return new CustomView(Dispatch.call(this, "_Default", index).toDispatch());
 	}
 
 	/**
@@ -97,8 +89,7 @@ public class CustomViews extends Dispatch {
 	 * Variant.
 	 */
 	public Variant get_NewEnum() {
-		Variant v = Dispatch.get(this, "_NewEnum");
-		return v;
+		return Dispatch.get(this, "_NewEnum");
 	}
 
 }

@@ -38,13 +38,11 @@ public class DataLabel extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Dispatch d = Dispatch.get(this, "Application").toDispatch();
-		return new Application(d);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	public int getCreator() {
-		Integer it = (Integer) Dispatch.get(this, "Creator").toInt();
-		return it.intValue();
+		return Dispatch.get(this, "Creator").toInt();
 	}
 
 	public Object getParent() {
@@ -60,8 +58,7 @@ public class DataLabel extends Dispatch {
 	}
 
 	public Border getBorder() {
-		Dispatch d = Dispatch.get(this, "Border").toDispatch();
-		return new Border(d);
+		return new Border(Dispatch.get(this, "Border").toDispatch());
 	}
 
 	public void delete() {
@@ -69,13 +66,11 @@ public class DataLabel extends Dispatch {
 	}
 
 	public Interior getInterior() {
-		Dispatch d = Dispatch.get(this, "Interior").toDispatch();
-		return new Interior(d);
+		return new Interior(Dispatch.get(this, "Interior").toDispatch());
 	}
 
 	public ChartFillFormat getFill() {
-		Dispatch d = Dispatch.get(this, "Fill").toDispatch();
-		return new ChartFillFormat(d);
+		return new ChartFillFormat(Dispatch.get(this, "Fill").toDispatch());
 	}
 
 	public String getCaption() {
@@ -91,27 +86,23 @@ public class DataLabel extends Dispatch {
 	 * form below reads it as a property instead.
 	 */
 	public Characters getCharacters(Variant start, Variant length) {
-		Dispatch d = Dispatch.call(this, "Characters", start, length)
-				.toDispatch();
-		return new Characters(d);
+		return new Characters(Dispatch.call(this, "Characters", start, length)
+				.toDispatch());
 	}
 
 	/**
 	 * With only start given, length is omitted and left to Excel.
 	 */
 	public Characters getCharacters(Variant start) {
-		Dispatch d = Dispatch.call(this, "Characters", start).toDispatch();
-		return new Characters(d);
+		return new Characters(Dispatch.call(this, "Characters", start).toDispatch());
 	}
 
 	public Characters getCharacters() {
-		Dispatch d = Dispatch.get(this, "Characters").toDispatch();
-		return new Characters(d);
+		return new Characters(Dispatch.get(this, "Characters").toDispatch());
 	}
 
 	public Font getFont() {
-		Dispatch d = Dispatch.get(this, "Font").toDispatch();
-		return new Font(d);
+		return new Font(Dispatch.get(this, "Font").toDispatch());
 	}
 
 	/**
@@ -119,8 +110,7 @@ public class DataLabel extends Dispatch {
 	 * passes through unchanged.
 	 */
 	public Variant getHorizontalAlignment() {
-		Variant v = Dispatch.get(this, "HorizontalAlignment");
-		return v;
+		return Dispatch.get(this, "HorizontalAlignment");
 	}
 
 	public void setHorizontalAlignment(Variant newVal) {
@@ -128,9 +118,7 @@ public class DataLabel extends Dispatch {
 	}
 
 	public double getLeft() {
-		Double d;
-		d = (Double) Dispatch.get(this, "Left").toDouble();
-		return d.doubleValue();
+		return Dispatch.get(this, "Left").toDouble();
 	}
 
 	public void setLeft(double left) {
@@ -140,8 +128,7 @@ public class DataLabel extends Dispatch {
 	}
 
 	public Variant getOrientation() {
-		Variant v = Dispatch.get(this, "Orientation");
-		return v;
+		return Dispatch.get(this, "Orientation");
 	}
 
 	public void setOrientation(Variant newVal) {
@@ -149,8 +136,7 @@ public class DataLabel extends Dispatch {
 	}
 
 	public boolean getShadow() {
-		Boolean b = (Boolean) Dispatch.get(this, "Shadow").toBoolean();
-		return b.booleanValue();
+		return Dispatch.get(this, "Shadow").toBoolean();
 	}
 
 	public void setShadow(boolean newVal) {
@@ -166,9 +152,7 @@ public class DataLabel extends Dispatch {
 	}
 
 	public double getTop() {
-		Double d;
-		d = (Double) Dispatch.get(this, "Top").toDouble();
-		return d.doubleValue();
+		return Dispatch.get(this, "Top").toDouble();
 	}
 
 	public void setTop(double newVal) {
@@ -176,8 +160,7 @@ public class DataLabel extends Dispatch {
 	}
 
 	public Variant getVerticalAlignment() {
-		Variant v = Dispatch.get(this, "VerticalAlignment");
-		return v;
+		return Dispatch.get(this, "VerticalAlignment");
 	}
 
 	public void setVerticalAlignment(Variant newVal) {
@@ -189,8 +172,7 @@ public class DataLabel extends Dispatch {
 	 * through unchecked.
 	 */
 	public int getReadingOrder() {
-		Integer it = (Integer) Dispatch.get(this, "ReadingOrder").toInt();
-		return it.intValue();
+		return Dispatch.get(this, "ReadingOrder").toInt();
 	}
 
 	public void setReadingOrder(int newVal) {
@@ -198,8 +180,7 @@ public class DataLabel extends Dispatch {
 	}
 
 	public Variant getAutoScaleFont() {
-		Variant v = Dispatch.get(this, "AutoScaleFont");
-		return v;
+		return Dispatch.get(this, "AutoScaleFont");
 	}
 
 	public void setAutoScaleFont(Variant newVal) {
@@ -207,8 +188,7 @@ public class DataLabel extends Dispatch {
 	}
 
 	public boolean getAutoText() {
-		Boolean b = (Boolean) Dispatch.get(this, "AutoText").toBoolean();
-		return b.booleanValue();
+		return Dispatch.get(this, "AutoText").toBoolean();
 	}
 
 	/**
@@ -228,9 +208,8 @@ public class DataLabel extends Dispatch {
 	}
 
 	public boolean getNumberFormatLinked() {
-		Boolean b = (Boolean) Dispatch.get(this, "NumberFormatLinked")
+		return Dispatch.get(this, "NumberFormatLinked")
 				.toBoolean();
-		return b.booleanValue();
 	}
 
 	public void setNumberFormatLinked(boolean newVal) {
@@ -238,8 +217,7 @@ public class DataLabel extends Dispatch {
 	}
 
 	public boolean getShowLegendKey() {
-		Boolean b = (Boolean) Dispatch.get(this, "ShowLegendKey").toBoolean();
-		return b.booleanValue();
+		return Dispatch.get(this, "ShowLegendKey").toBoolean();
 	}
 
 	public void setShowLegendKey(boolean newVal) {
@@ -247,8 +225,7 @@ public class DataLabel extends Dispatch {
 	}
 
 	public Variant getType() {
-		Variant v = Dispatch.get(this, "Type");
-		return v;
+		return Dispatch.get(this, "Type");
 	}
 
 	public void setType(Variant newVal) {
@@ -256,8 +233,7 @@ public class DataLabel extends Dispatch {
 	}
 
 	public int getPosition() {
-		Integer it = (Integer) Dispatch.get(this, "Position").toInt();
-		return it.intValue();
+		return Dispatch.get(this, "Position").toInt();
 	}
 
 	public void setPosition(int newVal) {

@@ -38,13 +38,11 @@ public class DataLabels extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Dispatch d = Dispatch.get(this, "Application").toDispatch();
-		return new Application(d);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	public int getCreator() {
-		Integer it = (Integer) Dispatch.get(this, "Creator").toInt();
-		return it.intValue();
+		return Dispatch.get(this, "Creator").toInt();
 	}
 
 	public Object getParent() {
@@ -60,8 +58,7 @@ public class DataLabels extends Dispatch {
 	}
 
 	public Border getBorder() {
-		Dispatch d = Dispatch.get(this, "Border").toDispatch();
-		return new Border(d);
+		return new Border(Dispatch.get(this, "Border").toDispatch());
 	}
 
 	public void delete() {
@@ -69,13 +66,11 @@ public class DataLabels extends Dispatch {
 	}
 
 	public Interior getInterior() {
-		Dispatch d = Dispatch.get(this, "Interior").toDispatch();
-		return new Interior(d);
+		return new Interior(Dispatch.get(this, "Interior").toDispatch());
 	}
 
 	public ChartFillFormat getFill() {
-		Dispatch d = Dispatch.get(this, "Fill").toDispatch();
-		return new ChartFillFormat(d);
+		return new ChartFillFormat(Dispatch.get(this, "Fill").toDispatch());
 	}
 
 	/**
@@ -90,13 +85,11 @@ public class DataLabels extends Dispatch {
 	}
 
 	public Font getFont() {
-		Dispatch d = Dispatch.get(this, "Font").toDispatch();
-		return new Font(d);
+		return new Font(Dispatch.get(this, "Font").toDispatch());
 	}
 
 	public Variant getHorizontalAlignment() {
-		Variant v = Dispatch.get(this, "HorizontalAlignment");
-		return v;
+		return Dispatch.get(this, "HorizontalAlignment");
 	}
 
 	public void setHorizontalAlignment(Variant newVal) {
@@ -108,8 +101,7 @@ public class DataLabels extends Dispatch {
 	}
 
 	public Variant getOrientation() {
-		Variant v = Dispatch.get(this, "Orientation");
-		return v;
+		return Dispatch.get(this, "Orientation");
 	}
 
 	public void setOrientation(Variant newVal) {
@@ -117,11 +109,10 @@ public class DataLabels extends Dispatch {
 	}
 
 	/**
-	 * Boolean properties go through a Boolean box; the Variant must convert with toBoolean.
+	 * Boolean properties are read with toBoolean, so the Variant must convert with it.
 	 */
 	public boolean getShadow() {
-		Boolean b = (Boolean) Dispatch.get(this, "Shadow").toBoolean();
-		return b.booleanValue();
+		return Dispatch.get(this, "Shadow").toBoolean();
 	}
 
 	public void setShadow(boolean newVal) {
@@ -137,8 +128,7 @@ public class DataLabels extends Dispatch {
 	}
 
 	public Variant getVerticalAlignment() {
-		Variant v = Dispatch.get(this, "VerticalAlignment");
-		return v;
+		return Dispatch.get(this, "VerticalAlignment");
 	}
 
 	public void setVerticalAlignment(Variant newVal) {
@@ -149,8 +139,7 @@ public class DataLabels extends Dispatch {
 	 * ReadingOrder crosses as a raw int with no range check on this side.
 	 */
 	public int getReadingOrder() {
-		Integer it = (Integer) Dispatch.get(this, "ReadingOrder").toInt();
-		return it.intValue();
+		return Dispatch.get(this, "ReadingOrder").toInt();
 	}
 
 	public void setReadingOrder(int newVal) {
@@ -158,8 +147,7 @@ public class DataLabels extends Dispatch {
 	}
 
 	public Variant getAutoScaleFont() {
-		Variant v = Dispatch.get(this, "AutoScaleFont");
-		return v;
+		return Dispatch.get(this, "AutoScaleFont");
 	}
 
 	public void setAutoScaleFont(Variant newVal) {
@@ -167,8 +155,7 @@ public class DataLabels extends Dispatch {
 	}
 
 	public boolean getAutoText() {
-		Boolean b = (Boolean) Dispatch.get(this, "AutoText").toBoolean();
-		return b.booleanValue();
+		return Dispatch.get(this, "AutoText").toBoolean();
 	}
 
 	public void setAutoText(boolean newVal) {
@@ -187,9 +174,8 @@ public class DataLabels extends Dispatch {
 	}
 
 	public boolean getNumberFormatLinked() {
-		Boolean b = (Boolean) Dispatch.get(this, "NumberFormatLinked")
+		return Dispatch.get(this, "NumberFormatLinked")
 				.toBoolean();
-		return b.booleanValue();
 	}
 
 	public void setNumberFormatLinked(boolean newVal) {
@@ -197,8 +183,7 @@ public class DataLabels extends Dispatch {
 	}
 
 	public boolean getShowLegendKey() {
-		Boolean b = (Boolean) Dispatch.get(this, "ShowLegendKey").toBoolean();
-		return b.booleanValue();
+		return Dispatch.get(this, "ShowLegendKey").toBoolean();
 	}
 
 	public void setShowLegendKey(boolean newVal) {
@@ -206,8 +191,7 @@ public class DataLabels extends Dispatch {
 	}
 
 	public Variant getType() {
-		Variant v = Dispatch.get(this, "Type");
-		return v;
+		return Dispatch.get(this, "Type");
 	}
 
 	public void setType(Variant newVal) {
@@ -218,8 +202,7 @@ public class DataLabels extends Dispatch {
 	 * Position, like ReadingOrder, passes Excel's numeric codes straight through.
 	 */
 	public int getPosition() {
-		Integer it = (Integer) Dispatch.get(this, "Position").toInt();
-		return it.intValue();
+		return Dispatch.get(this, "Position").toInt();
 	}
 
 	public void setPosition(int newVal) {
@@ -227,8 +210,7 @@ public class DataLabels extends Dispatch {
 	}
 
 	public int getCount() {
-		Integer it = (Integer) Dispatch.get(this, "Count").toInt();
-		return it.intValue();
+		return Dispatch.get(this, "Count").toInt();
 	}
 
 	/**
@@ -236,8 +218,7 @@ public class DataLabels extends Dispatch {
 	 * zeroed afterwards.
 	 */
 	public DataLabel item(Variant index) {
-		Dispatch d = Dispatch.call(this, "Item", index).toDispatch();
-		return new DataLabel(d);
+		return new DataLabel(Dispatch.call(this, "Item", index).toDispatch());
 	}
 
 	/**
@@ -245,8 +226,7 @@ public class DataLabels extends Dispatch {
 	 * back as a raw Variant.
 	 */
 	public Variant _NewEnum() {
-		Variant v = Dispatch.call(this, "_NewEnum");
-		return v;
+		return Dispatch.call(this, "_NewEnum");
 	}
 
 }

@@ -38,13 +38,11 @@ public class DataTable extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Dispatch d = Dispatch.get(this, "Application").toDispatch();
-		return new Application(d);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	public int getCreator() {
-		Integer it = (Integer) Dispatch.get(this, "Creator").toInt();
-		return it.intValue();
+		return Dispatch.get(this, "Creator").toInt();
 	}
 
 	public Object getParent() {
@@ -52,8 +50,7 @@ public class DataTable extends Dispatch {
 	}
 
 	public boolean getShowLegendKey() {
-		Boolean b = (Boolean) Dispatch.get(this, "ShowLegendKey").toBoolean();
-		return b.booleanValue();
+		return Dispatch.get(this, "ShowLegendKey").toBoolean();
 	}
 
 	public void setShowLegendKey(boolean newVal) {
@@ -64,9 +61,8 @@ public class DataTable extends Dispatch {
 	 * Reads whether horizontal borders are drawn; the Variant must convert with toBoolean.
 	 */
 	public boolean getHasBorderHorizontal() {
-		Boolean b = (Boolean) Dispatch.get(this, "HasBorderHorizontal")
+		return Dispatch.get(this, "HasBorderHorizontal")
 				.toBoolean();
-		return b.booleanValue();
 	}
 
 	/**
@@ -77,9 +73,8 @@ public class DataTable extends Dispatch {
 	}
 
 	public boolean getHasBorderVertical() {
-		Boolean b = (Boolean) Dispatch.get(this, "HasBorderVertical")
+		return Dispatch.get(this, "HasBorderVertical")
 				.toBoolean();
-		return b.booleanValue();
 	}
 
 	public void setHasBorderVertical(boolean newVal) {
@@ -87,9 +82,8 @@ public class DataTable extends Dispatch {
 	}
 
 	public boolean getHasBorderOutline() {
-		Boolean b = (Boolean) Dispatch.get(this, "HasBorderOutline")
+		return Dispatch.get(this, "HasBorderOutline")
 				.toBoolean();
-		return b.booleanValue();
 	}
 
 	public void setHasBorderOutline(boolean newVal) {
@@ -100,13 +94,11 @@ public class DataTable extends Dispatch {
 	 * Border and Font return new wrappers that take over the pointers from the property reads.
 	 */
 	public Border getBorder() {
-		Dispatch d = Dispatch.get(this, "Border").toDispatch();
-		return new Border(d);
+		return new Border(Dispatch.get(this, "Border").toDispatch());
 	}
 
 	public Font getFont() {
-		Dispatch d = Dispatch.get(this, "Font").toDispatch();
-		return new Font(d);
+		return new Font(Dispatch.get(this, "Font").toDispatch());
 	}
 
 	public void select() {
@@ -125,8 +117,7 @@ public class DataTable extends Dispatch {
 	 * AutoScaleFont stays a Variant so whatever value Excel holds is returned without conversion.
 	 */
 	public Variant getAutoScaleFont() {
-		Variant v = Dispatch.get(this, "AutoScaleFont");
-		return v;
+		return Dispatch.get(this, "AutoScaleFont");
 	}
 
 	public void setAutoScaleFont(Variant newVal) {

@@ -54,8 +54,7 @@ public class Drawings extends Dispatch {
 		// The result is converted to a Dispatch and handed to the Application wrapper. That
 		// wrapper takes over its pointer, so the intermediate Dispatch is spent once this line
 		// returns.
-		Object obj = Dispatch.get(this, "Application").toDispatch();
- return new Application((Dispatch)obj);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
     
 
@@ -365,8 +364,7 @@ public class Drawings extends Dispatch {
 	public it.obrivan.office8.ShapeRange getShapeRange() {
 		// The ShapeRange type comes from the office8 package, not excel8, which is why it is fully
 		// qualified here.
-		Object obj = Dispatch.get(this, "ShapeRange").toDispatch();
- return new it.obrivan.office8.ShapeRange((Dispatch)obj);
+		return new it.obrivan.office8.ShapeRange(Dispatch.get(this, "ShapeRange").toDispatch());
 	}
     
 
@@ -448,16 +446,14 @@ public class Drawings extends Dispatch {
 	 * will fail.
 	 */
 	public Characters getCharacters( Variant start, Variant length ) {
-		Object obj = Dispatch.call(this, "Characters", start, length).toDispatch();
-		return new Characters((Dispatch)obj);
+		return new Characters(Dispatch.call(this, "Characters", start, length).toDispatch());
 	}
 
 	/**
 	 * With only start given, length is left to the COM object's default.
 	 */
 	public Characters getCharacters( Variant start ) {
-		Object obj = Dispatch.call(this, "Characters", start).toDispatch();
-		return new Characters((Dispatch)obj);
+		return new Characters(Dispatch.call(this, "Characters", start).toDispatch());
 	}
 
 	/**
@@ -468,8 +464,7 @@ public class Drawings extends Dispatch {
 	public Characters getCharacters() {
 		// Reads Characters as a property with no arguments, equivalent to calling it without start
 		// or length.
-		Object obj = Dispatch.get(this, "Characters").toDispatch();
- return new Characters((Dispatch)obj);
+		return new Characters(Dispatch.get(this, "Characters").toDispatch());
 	}
     
 
@@ -515,8 +510,7 @@ public class Drawings extends Dispatch {
 	* @return the value of the property "Font"
 	*/
 	public Font getFont() {
-		Object obj = Dispatch.get(this, "Font").toDispatch();
- return new Font((Dispatch)obj);
+		return new Font(Dispatch.get(this, "Font").toDispatch());
 	}
     
 
@@ -652,8 +646,7 @@ public class Drawings extends Dispatch {
 	* @return the value of the property "Border"
 	*/
 	public Border getBorder() {
-		Object obj = Dispatch.get(this, "Border").toDispatch();
- return new Border((Dispatch)obj);
+		return new Border(Dispatch.get(this, "Border").toDispatch());
 	}
     
 
@@ -663,8 +656,7 @@ public class Drawings extends Dispatch {
 	* @return the value of the property "Interior"
 	*/
 	public Interior getInterior() {
-		Object obj = Dispatch.get(this, "Interior").toDispatch();
- return new Interior((Dispatch)obj);
+		return new Interior(Dispatch.get(this, "Interior").toDispatch());
 	}
     
 
@@ -715,8 +707,7 @@ public class Drawings extends Dispatch {
 	 * in the COM object's own units. The new item comes back wrapped as a Drawing.
 	 */
 	public Drawing add( double left, double top, double width, double height, boolean newPage ) {
-		Object obj = Dispatch.call(this, "Add", new Variant(left), new Variant(top), new Variant(width), new Variant(height), new Variant(newPage)).toDispatch();
-		return new Drawing((Dispatch)obj);
+		return new Drawing(Dispatch.call(this, "Add", new Variant(left), new Variant(top), new Variant(width), new Variant(height), new Variant(newPage)).toDispatch());
 	}
 
 	/**
@@ -735,8 +726,7 @@ public class Drawings extends Dispatch {
 	 * Groups the drawings this collection covers and wraps the result as a GroupObject.
 	 */
 	public GroupObject group( ) {
-		Object obj = Dispatch.call(this, "Group").toDispatch();
-		return new GroupObject((Dispatch)obj);
+		return new GroupObject(Dispatch.call(this, "Group").toDispatch());
 	}
 
 	/**

@@ -38,8 +38,7 @@ public class DropDown extends Dispatch {
 	* @return the value of the property "Application"
 	*/
 	public Application getApplication() {
-		Object obj = Dispatch.get(this, "Application").toDispatch();
- return new Application((Dispatch)obj);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
     
 
@@ -71,8 +70,7 @@ public class DropDown extends Dispatch {
 	public Range getBottomRightCell() {
 		// The returned cell is wrapped as a Range, which takes over the pointer of the
 		// intermediate Dispatch.
-		Object obj = Dispatch.get(this, "BottomRightCell").toDispatch();
- return new Range((Dispatch)obj);
+		return new Range(Dispatch.get(this, "BottomRightCell").toDispatch());
 	}
     
 
@@ -298,8 +296,7 @@ public class DropDown extends Dispatch {
 	* @return the value of the property "TopLeftCell"
 	*/
 	public Range getTopLeftCell() {
-		Object obj = Dispatch.get(this, "TopLeftCell").toDispatch();
- return new Range((Dispatch)obj);
+		return new Range(Dispatch.get(this, "TopLeftCell").toDispatch());
 	}
     
 
@@ -355,8 +352,7 @@ public class DropDown extends Dispatch {
 	* @return the value of the property "ShapeRange"
 	*/
 	public it.obrivan.office8.ShapeRange getShapeRange() {
-		Object obj = Dispatch.get(this, "ShapeRange").toDispatch();
- return new it.obrivan.office8.ShapeRange((Dispatch)obj);
+		return new it.obrivan.office8.ShapeRange(Dispatch.get(this, "ShapeRange").toDispatch());
 	}
     
 
@@ -575,13 +571,11 @@ public class DropDown extends Dispatch {
 	 * it as a property. Each result must be a dispatch object for toDispatch to succeed.
 	 */
 	public Characters getCharacters( Variant start, Variant length ) {
-		Object obj = Dispatch.call(this, "Characters", start, length).toDispatch();
-		return new Characters((Dispatch)obj);
+		return new Characters(Dispatch.call(this, "Characters", start, length).toDispatch());
 	}
 
 	public Characters getCharacters( Variant start ) {
-		Object obj = Dispatch.call(this, "Characters", start).toDispatch();
-		return new Characters((Dispatch)obj);
+		return new Characters(Dispatch.call(this, "Characters", start).toDispatch());
 	}
 
 	/**
@@ -590,8 +584,7 @@ public class DropDown extends Dispatch {
 	* @return the value of the property "Characters"
 	*/
 	public Characters getCharacters() {
-		Object obj = Dispatch.get(this, "Characters").toDispatch();
- return new Characters((Dispatch)obj);
+		return new Characters(Dispatch.get(this, "Characters").toDispatch());
 	}
     
 

@@ -60,8 +60,7 @@ public class Lines extends Dispatch{
 	public Application getApplication(){
 		// Each call builds a new wrapper around a fresh dispatch pointer, so two calls never
 		// return the same Java object even when they refer to the same application.
-		Dispatch dispatch = (Dispatch) Dispatch.get(this, "Application").toDispatch();
-		return new Application(dispatch);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 	
 	
@@ -72,8 +71,7 @@ public class Lines extends Dispatch{
 	 * @return Value of property Creator.
 	 */
 	public int getCreator(){
-		int oRet = Dispatch.get(this, "Creator").toInt();
-		return oRet;
+		return Dispatch.get(this, "Creator").toInt();
 	}
 	
 	
@@ -155,8 +153,7 @@ public class Lines extends Dispatch{
 	
 
 	public boolean getEnabled(){
-		boolean oRet =  Dispatch.get(this, "Enabled").toBoolean() ;
-		return oRet ;
+		return Dispatch.get(this, "Enabled").toBoolean();
 	}
 	
 	
@@ -168,8 +165,7 @@ public class Lines extends Dispatch{
 	
 
 	public double getHeight(){
-		double oRet =  Dispatch.get(this, "Height").toDouble() ;
-		return oRet ;
+		return Dispatch.get(this, "Height").toDouble();
 	}
 	
 	
@@ -187,8 +183,7 @@ public class Lines extends Dispatch{
 	
 
 	public double getLeft(){
-		double oRet =  Dispatch.get(this, "Left").toDouble() ;
-		return oRet ;
+		return Dispatch.get(this, "Left").toDouble();
 	}
 	
 	
@@ -200,8 +195,7 @@ public class Lines extends Dispatch{
 	
 
 	public boolean getLocked(){
-		boolean oRet =  Dispatch.get(this, "Locked").toBoolean() ;
-		return oRet ;
+		return Dispatch.get(this, "Locked").toBoolean();
 	}
 	
 	
@@ -219,8 +213,7 @@ public class Lines extends Dispatch{
 	
 
 	public String getOnAction(){
-		String oRet =  Dispatch.get(this, "OnAction").toString() ;
-		return oRet ;
+		return Dispatch.get(this, "OnAction").toString();
 	}
 	
 	
@@ -234,7 +227,7 @@ public class Lines extends Dispatch{
 	public Variant getPlacement(){
 		// Placement, like the arrow head properties below, is passed through as a Variant without
 		// conversion, so the value type is whatever the COM side reports.
-		return (Variant) Dispatch.get(this, "Placement");
+		return Dispatch.get(this, "Placement");
 	}
 	
 	
@@ -246,8 +239,7 @@ public class Lines extends Dispatch{
 	
 
 	public boolean getPrintObject(){
-		boolean oRet =  Dispatch.get(this, "PrintObject").toBoolean() ;
-		return oRet ;
+		return Dispatch.get(this, "PrintObject").toBoolean();
 	}
 	
 	
@@ -275,8 +267,7 @@ public class Lines extends Dispatch{
 	
 
 	public double getTop(){
-		double oRet =  Dispatch.get(this, "Top").toDouble() ;
-		return oRet ;
+		return Dispatch.get(this, "Top").toDouble();
 	}
 	
 	
@@ -294,8 +285,7 @@ public class Lines extends Dispatch{
 	
 
 	public boolean getVisible(){
-		boolean oRet =  Dispatch.get(this, "Visible").toBoolean() ;
-		return oRet ;
+		return Dispatch.get(this, "Visible").toBoolean();
 	}
 	
 	
@@ -307,8 +297,7 @@ public class Lines extends Dispatch{
 	
 
 	public double getWidth(){
-		double oRet =  Dispatch.get(this, "Width").toDouble() ;
-		return oRet ;
+		return Dispatch.get(this, "Width").toDouble();
 	}
 	
 	
@@ -320,21 +309,19 @@ public class Lines extends Dispatch{
 	
 
 	public int getZOrder(){
-		int oRet =  Dispatch.get(this, "ZOrder").toInt() ;
-		return oRet ;
+		return Dispatch.get(this, "ZOrder").toInt();
 	}
 	
 	
 
 	public it.obrivan.office8.ShapeRange getShapeRange(){
-		Dispatch dispatch =  Dispatch.get(this, "ShapeRange").toDispatch() ;
-		return new it.obrivan.office8.ShapeRange(dispatch) ;
+		return new it.obrivan.office8.ShapeRange(Dispatch.get(this, "ShapeRange").toDispatch());
 	}
 	
 	
 
 	public Variant getArrowHeadLength(){
-		return (Variant) Dispatch.get(this, "ArrowHeadLength");
+		return Dispatch.get(this, "ArrowHeadLength");
 	}
 	
 	
@@ -346,7 +333,7 @@ public class Lines extends Dispatch{
 	
 
 	public Variant getArrowHeadStyle(){
-		return (Variant) Dispatch.get(this, "ArrowHeadStyle");
+		return Dispatch.get(this, "ArrowHeadStyle");
 	}
 	
 	
@@ -358,7 +345,7 @@ public class Lines extends Dispatch{
 	
 
 	public Variant getArrowHeadWidth(){
-		return (Variant) Dispatch.get(this, "ArrowHeadWidth");
+		return Dispatch.get(this, "ArrowHeadWidth");
 	}
 	
 	
@@ -370,8 +357,7 @@ public class Lines extends Dispatch{
 	
 
 	public Border getBorder(){
-		Dispatch dispatch =  Dispatch.get(this, "Border").toDispatch() ;
-		return new Border(dispatch) ;
+		return new Border(Dispatch.get(this, "Border").toDispatch());
 	}
 	
 	
@@ -379,15 +365,13 @@ public class Lines extends Dispatch{
 	public Line add(final double BeginX, final double BeginY, final double EndX, final double EndY){
 		// Coordinates are sent in the order BeginX, BeginY, EndX, EndY; swapping a pair reverses
 		// the direction of the new line.
-		Dispatch dispatch =  Dispatch.call(this,"Add",new Variant(BeginX),new Variant(BeginY),new Variant(EndX),new Variant(EndY)).toDispatch();
-		return new Line(dispatch) ;
+		return new Line(Dispatch.call(this,"Add",new Variant(BeginX),new Variant(BeginY),new Variant(EndX),new Variant(EndY)).toDispatch());
 	}	
 	
 	
 
 	public int getCount(){
-		int oRet =  Dispatch.get(this, "Count").toInt() ;
-		return oRet ;
+		return Dispatch.get(this, "Count").toInt();
 	}
 	
 	
@@ -395,8 +379,7 @@ public class Lines extends Dispatch{
 	public GroupObject group(){
 		// Group acts on the whole collection and returns a new group object; the lines are then
 		// reached through that group.
-		Dispatch dispatch =  Dispatch.call(this, "Group").toDispatch() ;
-		return new GroupObject(dispatch) ;
+		return new GroupObject(Dispatch.call(this, "Group").toDispatch());
 	}	
 	
 	

@@ -59,8 +59,7 @@ public class ListBox extends Dispatch{
 	 */
 	public Application getApplication(){
 		// A new wrapper is made on every call, so results should not be compared by identity.
-		Dispatch dispatch = (Dispatch) Dispatch.get(this, "Application").toDispatch();
-		return new Application(dispatch);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 	
 	
@@ -71,8 +70,7 @@ public class ListBox extends Dispatch{
 	 * @return Value of property Creator.
 	 */
 	public int getCreator(){
-		int oRet = Dispatch.get(this, "Creator").toInt();
-		return oRet;
+		return Dispatch.get(this, "Creator").toInt();
 	}
 	
 	
@@ -94,8 +92,7 @@ public class ListBox extends Dispatch{
 	 * Each call wraps a fresh dispatch pointer in a new Range.
 	 */
 	public Range getBottomRightCell(){
-		Dispatch dispatch =  Dispatch.get(this, "BottomRightCell").toDispatch() ;
-		return new Range(dispatch) ;
+		return new Range(Dispatch.get(this, "BottomRightCell").toDispatch());
 	}
 	
 	
@@ -148,8 +145,7 @@ public class ListBox extends Dispatch{
 	
 
 	public boolean getEnabled(){
-		boolean oRet =  Dispatch.get(this, "Enabled").toBoolean() ;
-		return oRet ;
+		return Dispatch.get(this, "Enabled").toBoolean();
 	}
 	
 	
@@ -161,8 +157,7 @@ public class ListBox extends Dispatch{
 	
 
 	public double getHeight(){
-		double oRet =  Dispatch.get(this, "Height").toDouble() ;
-		return oRet ;
+		return Dispatch.get(this, "Height").toDouble();
 	}
 	
 	
@@ -174,15 +169,13 @@ public class ListBox extends Dispatch{
 	
 
 	public int getIndex(){
-		int oRet =  Dispatch.get(this, "Index").toInt() ;
-		return oRet ;
+		return Dispatch.get(this, "Index").toInt();
 	}
 	
 	
 
 	public double getLeft(){
-		double oRet =  Dispatch.get(this, "Left").toDouble() ;
-		return oRet ;
+		return Dispatch.get(this, "Left").toDouble();
 	}
 	
 	
@@ -194,8 +187,7 @@ public class ListBox extends Dispatch{
 	
 
 	public boolean getLocked(){
-		boolean oRet =  Dispatch.get(this, "Locked").toBoolean() ;
-		return oRet ;
+		return Dispatch.get(this, "Locked").toBoolean();
 	}
 	
 	
@@ -207,8 +199,7 @@ public class ListBox extends Dispatch{
 	
 
 	public String getName(){
-		String oRet =  Dispatch.get(this, "Name").toString() ;
-		return oRet ;
+		return Dispatch.get(this, "Name").toString();
 	}
 	
 	
@@ -220,8 +211,7 @@ public class ListBox extends Dispatch{
 	
 
 	public String getOnAction(){
-		String oRet =  Dispatch.get(this, "OnAction").toString() ;
-		return oRet ;
+		return Dispatch.get(this, "OnAction").toString();
 	}
 	
 	
@@ -233,7 +223,7 @@ public class ListBox extends Dispatch{
 	
 
 	public Variant getPlacement(){
-		return (Variant) Dispatch.get(this, "Placement");
+		return Dispatch.get(this, "Placement");
 	}
 	
 	
@@ -245,8 +235,7 @@ public class ListBox extends Dispatch{
 	
 
 	public boolean getPrintObject(){
-		boolean oRet =  Dispatch.get(this, "PrintObject").toBoolean() ;
-		return oRet ;
+		return Dispatch.get(this, "PrintObject").toBoolean();
 	}
 	
 	
@@ -274,8 +263,7 @@ public class ListBox extends Dispatch{
 	
 
 	public double getTop(){
-		double oRet =  Dispatch.get(this, "Top").toDouble() ;
-		return oRet ;
+		return Dispatch.get(this, "Top").toDouble();
 	}
 	
 	
@@ -287,15 +275,13 @@ public class ListBox extends Dispatch{
 	
 
 	public Range getTopLeftCell(){
-		Dispatch dispatch =  Dispatch.get(this, "TopLeftCell").toDispatch() ;
-		return new Range(dispatch) ;
+		return new Range(Dispatch.get(this, "TopLeftCell").toDispatch());
 	}
 	
 	
 
 	public boolean getVisible(){
-		boolean oRet =  Dispatch.get(this, "Visible").toBoolean() ;
-		return oRet ;
+		return Dispatch.get(this, "Visible").toBoolean();
 	}
 	
 	
@@ -307,8 +293,7 @@ public class ListBox extends Dispatch{
 	
 
 	public double getWidth(){
-		double oRet =  Dispatch.get(this, "Width").toDouble() ;
-		return oRet ;
+		return Dispatch.get(this, "Width").toDouble();
 	}
 	
 	
@@ -320,15 +305,13 @@ public class ListBox extends Dispatch{
 	
 
 	public int getZOrder(){
-		int oRet =  Dispatch.get(this, "ZOrder").toInt() ;
-		return oRet ;
+		return Dispatch.get(this, "ZOrder").toInt();
 	}
 	
 	
 
 	public it.obrivan.office8.ShapeRange getShapeRange(){
-		Dispatch dispatch =  Dispatch.get(this, "ShapeRange").toDispatch() ;
-		return new it.obrivan.office8.ShapeRange(dispatch) ;
+		return new it.obrivan.office8.ShapeRange(Dispatch.get(this, "ShapeRange").toDispatch());
 	}
 	
 	
@@ -346,8 +329,7 @@ public class ListBox extends Dispatch{
 	
 
 	public boolean getDisplay3DShading(){
-		boolean oRet =  Dispatch.get(this, "Display3DShading").toBoolean() ;
-		return oRet ;
+		return Dispatch.get(this, "Display3DShading").toBoolean();
 	}
 	
 	
@@ -360,8 +342,7 @@ public class ListBox extends Dispatch{
 
 	public int get_Default(){
 		// _Default is read as an int, so a non-numeric value fails in the conversion.
-		int oRet =  Dispatch.get(this, "_Default").toInt() ;
-		return oRet ;
+		return Dispatch.get(this, "_Default").toInt();
 	}
 	
 	
@@ -375,8 +356,7 @@ public class ListBox extends Dispatch{
 	public String getLinkedCell(){
 		// LinkedCell is handled as text, so the cell reference is passed as a string in the form
 		// Excel accepts.
-		String oRet =  Dispatch.get(this, "LinkedCell").toString() ;
-		return oRet ;
+		return Dispatch.get(this, "LinkedCell").toString();
 	}
 	
 	
@@ -388,7 +368,7 @@ public class ListBox extends Dispatch{
 	
 
 	public Variant getLinkedObject(){
-		return (Variant) Dispatch.get(this, "LinkedObject");
+		return Dispatch.get(this, "LinkedObject");
 	}
 	
 	
@@ -407,8 +387,7 @@ public class ListBox extends Dispatch{
 	
 
 	public int getListCount(){
-		int oRet =  Dispatch.get(this, "ListCount").toInt() ;
-		return oRet ;
+		return Dispatch.get(this, "ListCount").toInt();
 	}
 	
 	
@@ -416,8 +395,7 @@ public class ListBox extends Dispatch{
 	public String getListFillRange(){
 		// ListFillRange is a range address kept as text; changing it refills the list on the COM
 		// side.
-		String oRet =  Dispatch.get(this, "ListFillRange").toString() ;
-		return oRet ;
+		return Dispatch.get(this, "ListFillRange").toString();
 	}
 	
 	
@@ -429,10 +407,9 @@ public class ListBox extends Dispatch{
 	
 
 	public int getListIndex(){
-		int oRet =  Dispatch.get(this, "ListIndex").toInt() ;
 		// ListIndex is read as an int; any meaning given to a value with no selection comes from
 		// the COM side, not this wrapper.
-		return oRet ;
+		return Dispatch.get(this, "ListIndex").toInt();
 	}
 	
 	
@@ -444,8 +421,7 @@ public class ListBox extends Dispatch{
 	
 
 	public int getMultiSelect(){
-		int oRet =  Dispatch.get(this, "MultiSelect").toInt() ;
-		return oRet ;
+		return Dispatch.get(this, "MultiSelect").toInt();
 	}
 	
 	
@@ -490,8 +466,7 @@ public class ListBox extends Dispatch{
 	public int getValue(){
 		// Value is read as an int, so the conversion throws if the COM side returns something that
 		// cannot be converted.
-		int oRet =  Dispatch.get(this, "Value").toInt() ;
-		return oRet ;
+		return Dispatch.get(this, "Value").toInt();
 	}
 	
 	

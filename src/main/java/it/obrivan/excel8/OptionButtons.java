@@ -33,13 +33,11 @@ public class OptionButtons extends Dispatch {
     }
 
     public Application getApplication() {
-        var res = Dispatch.get(this, "Application"); //$NON-NLS-1$
-        return new Application(res.toDispatch());
+        return new Application(Dispatch.get(this, "Application").toDispatch()); //$NON-NLS-1$
     }
 
     public int getCreator() {
-        var res = Dispatch.get(this, "Creator"); //$NON-NLS-1$
-        return (int) res.toInt();
+        return Dispatch.get(this, "Creator").toInt(); //$NON-NLS-1$
     }
 
     /**
@@ -47,8 +45,7 @@ public class OptionButtons extends Dispatch {
      * type, so no single wrapper class fits.
      */
     public Object getParent() {
-        var res = Dispatch.get(this, "Parent"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "Parent"); //$NON-NLS-1$
     }
 
     /**
@@ -102,13 +99,11 @@ public class OptionButtons extends Dispatch {
      * build from it.
      */
     public Object duplicate() {
-        var res = Dispatch.call(this, "Duplicate"); //$NON-NLS-1$
-        return res;
+        return Dispatch.call(this, "Duplicate"); //$NON-NLS-1$
     }
 
     public boolean getEnabled() {
-        var res = Dispatch.get(this, "Enabled"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "Enabled").toBoolean(); //$NON-NLS-1$
     }
 
     public void setEnabled(boolean value) {
@@ -116,8 +111,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public double getHeight() {
-        var res = Dispatch.get(this, "Height"); //$NON-NLS-1$
-        return (double) res.toDouble();
+        return Dispatch.get(this, "Height").toDouble(); //$NON-NLS-1$
     }
 
     public void setHeight(double value) {
@@ -129,8 +123,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public double getLeft() {
-        var res = Dispatch.get(this, "Left"); //$NON-NLS-1$
-        return (double) res.toDouble();
+        return Dispatch.get(this, "Left").toDouble(); //$NON-NLS-1$
     }
 
     public void setLeft(double value) {
@@ -138,8 +131,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public boolean getLocked() {
-        var res = Dispatch.get(this, "Locked"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "Locked").toBoolean(); //$NON-NLS-1$
     }
 
     public void setLocked(boolean value) {
@@ -151,8 +143,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public String getOnAction() {
-        var res = Dispatch.get(this, "OnAction"); //$NON-NLS-1$
-        return (String) res.toString();
+        return Dispatch.get(this, "OnAction").toString(); //$NON-NLS-1$
     }
 
     public void setOnAction(String value) {
@@ -165,8 +156,7 @@ public class OptionButtons extends Dispatch {
      * Kept as a Variant so any value Excel accepts for this property can pass through unchanged.
      */
     public Variant getPlacement() {
-        var res = Dispatch.get(this, "Placement"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "Placement"); //$NON-NLS-1$
     }
 
     public void setPlacement(Variant value) {
@@ -174,8 +164,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public boolean getPrintObject() {
-        var res = Dispatch.get(this, "PrintObject"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "PrintObject").toBoolean(); //$NON-NLS-1$
     }
 
     public void setPrintObject(boolean value) {
@@ -195,8 +184,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public double getTop() {
-        var res = Dispatch.get(this, "Top"); //$NON-NLS-1$
-        return (double) res.toDouble();
+        return Dispatch.get(this, "Top").toDouble(); //$NON-NLS-1$
     }
 
     public void setTop(double value) {
@@ -208,8 +196,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public boolean getVisible() {
-        var res = Dispatch.get(this, "Visible"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "Visible").toBoolean(); //$NON-NLS-1$
     }
 
     public void setVisible(boolean value) {
@@ -217,8 +204,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public double getWidth() {
-        var res = Dispatch.get(this, "Width"); //$NON-NLS-1$
-        return (double) res.toDouble();
+        return Dispatch.get(this, "Width").toDouble(); //$NON-NLS-1$
     }
 
     public void setWidth(double value) {
@@ -226,18 +212,15 @@ public class OptionButtons extends Dispatch {
     }
 
     public int getZOrder() {
-        var res = Dispatch.get(this, "ZOrder"); //$NON-NLS-1$
-        return (int) res.toInt();
+        return Dispatch.get(this, "ZOrder").toInt(); //$NON-NLS-1$
     }
 
     public it.obrivan.office8.ShapeRange getShapeRange() {
-        var res = Dispatch.get(this, "ShapeRange"); //$NON-NLS-1$
-        return new it.obrivan.office8.ShapeRange(res.toDispatch());
+        return new it.obrivan.office8.ShapeRange(Dispatch.get(this, "ShapeRange").toDispatch()); //$NON-NLS-1$
     }
 
     public String getCaption() {
-        var res = Dispatch.get(this, "Caption"); //$NON-NLS-1$
-        return (String) res.toString();
+        return Dispatch.get(this, "Caption").toString(); //$NON-NLS-1$
     }
 
     public void setCaption(String value) {
@@ -249,16 +232,14 @@ public class OptionButtons extends Dispatch {
      * when only one bound matters.
      */
     public Characters getCharacters(Variant start, Variant length) {
-        var res = Dispatch.call(this, "Characters",
+        return new Characters(Dispatch.call(this, "Characters",
                 start,
-                length);
-        return new Characters(res.toDispatch());
+                length).toDispatch());
     }
 
     public Characters getCharacters(Variant start) {
-        var res = Dispatch.call(this, "Characters",
-                start);
-        return new Characters(res.toDispatch());
+        return new Characters(Dispatch.call(this, "Characters",
+                start).toDispatch());
     }
 
     /**
@@ -266,8 +247,7 @@ public class OptionButtons extends Dispatch {
      * giving the object for the whole text.
      */
     public Characters getCharacters() {
-        var res = Dispatch.get(this, "Characters"); //$NON-NLS-1$
-        return new Characters(res.toDispatch());
+        return new Characters(Dispatch.get(this, "Characters").toDispatch()); //$NON-NLS-1$
     }
 
     /**
@@ -325,8 +305,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public boolean getLockedText() {
-        var res = Dispatch.get(this, "LockedText"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "LockedText").toBoolean(); //$NON-NLS-1$
     }
 
     public void setLockedText(boolean value) {
@@ -334,8 +313,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public String getText() {
-        var res = Dispatch.get(this, "Text"); //$NON-NLS-1$
-        return (String) res.toString();
+        return Dispatch.get(this, "Text").toString(); //$NON-NLS-1$
     }
 
     public void setText(String value) {
@@ -343,8 +321,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public Variant getAccelerator() {
-        var res = Dispatch.get(this, "Accelerator"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "Accelerator"); //$NON-NLS-1$
     }
 
     public void setAccelerator(Variant value) {
@@ -352,16 +329,14 @@ public class OptionButtons extends Dispatch {
     }
 
     public Border getBorder() {
-        var res = Dispatch.get(this, "Border"); //$NON-NLS-1$
-        return new Border(res.toDispatch());
+        return new Border(Dispatch.get(this, "Border").toDispatch()); //$NON-NLS-1$
     }
 
     /**
      * Reads the default member by its explicit name and narrows it to int.
      */
     public int get_Default() {
-        var res = Dispatch.get(this, "_Default"); //$NON-NLS-1$
-        return (int) res.toInt();
+        return Dispatch.get(this, "_Default").toInt(); //$NON-NLS-1$
     }
 
     public void set_Default(int value) {
@@ -369,8 +344,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public boolean getDisplay3DShading() {
-        var res = Dispatch.get(this, "Display3DShading"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "Display3DShading").toBoolean(); //$NON-NLS-1$
     }
 
     public void setDisplay3DShading(boolean value) {
@@ -378,13 +352,11 @@ public class OptionButtons extends Dispatch {
     }
 
     public Interior getInterior() {
-        var res = Dispatch.get(this, "Interior"); //$NON-NLS-1$
-        return new Interior(res.toDispatch());
+        return new Interior(Dispatch.get(this, "Interior").toDispatch()); //$NON-NLS-1$
     }
 
     public String getLinkedCell() {
-        var res = Dispatch.get(this, "LinkedCell"); //$NON-NLS-1$
-        return (String) res.toString();
+        return Dispatch.get(this, "LinkedCell").toString(); //$NON-NLS-1$
     }
 
     public void setLinkedCell(String value) {
@@ -392,8 +364,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public Variant getPhoneticAccelerator() {
-        var res = Dispatch.get(this, "PhoneticAccelerator"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "PhoneticAccelerator"); //$NON-NLS-1$
     }
 
     public void setPhoneticAccelerator(Variant value) {
@@ -404,8 +375,7 @@ public class OptionButtons extends Dispatch {
      * Returned unconverted because the value can come back as more than one Variant type.
      */
     public Variant getValue() {
-        var res = Dispatch.get(this, "Value"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "Value"); //$NON-NLS-1$
     }
 
     public void setValue(Variant value) {
@@ -413,8 +383,7 @@ public class OptionButtons extends Dispatch {
     }
 
     public GroupBox getGroupBox() {
-        var res = Dispatch.get(this, "GroupBox"); //$NON-NLS-1$
-        return new GroupBox(res.toDispatch());
+        return new GroupBox(Dispatch.get(this, "GroupBox").toDispatch()); //$NON-NLS-1$
     }
 
     /**
@@ -422,22 +391,19 @@ public class OptionButtons extends Dispatch {
      * wrapped as a single OptionButton rather than the collection.
      */
     public OptionButton add(double left, double top, double width, double height) {
-        var res = Dispatch.call(this, "Add",
+        return new OptionButton(Dispatch.call(this, "Add",
                 new Variant(left),
                 new Variant(top),
                 new Variant(width),
-                new Variant(height));
-        return new OptionButton(res.toDispatch());
+                new Variant(height)).toDispatch());
     }
 
     public int getCount() {
-        var res = Dispatch.get(this, "Count"); //$NON-NLS-1$
-        return (int) res.toInt();
+        return Dispatch.get(this, "Count").toInt(); //$NON-NLS-1$
     }
 
     public GroupObject group() {
-        var res = Dispatch.call(this, "Group"); //$NON-NLS-1$
-        return new GroupObject(res.toDispatch());
+        return new GroupObject(Dispatch.call(this, "Group").toDispatch()); //$NON-NLS-1$
     }
 
     /**
@@ -445,16 +411,14 @@ public class OptionButtons extends Dispatch {
      * is not wrapped.
      */
     public Object item(Variant index) {
-        var res = Dispatch.call(this, "Item", index); //$NON-NLS-1$
-        return res;
+        return Dispatch.call(this, "Item", index); //$NON-NLS-1$
     }
 
     /**
      * Gives the raw enumerator Variant; the caller has to convert it before iterating.
      */
     public Variant _NewEnum() {
-        var res = Dispatch.call(this, "_NewEnum"); //$NON-NLS-1$
-        return res;
+        return Dispatch.call(this, "_NewEnum"); //$NON-NLS-1$
     }
 
 }

@@ -27,23 +27,19 @@ public class Outline extends Dispatch {
     }
 
     public Application getApplication() {
-        var res = Dispatch.get(this, "Application"); //$NON-NLS-1$
-        return new Application(res.toDispatch());
+        return new Application(Dispatch.get(this, "Application").toDispatch()); //$NON-NLS-1$
     }
 
     public int getCreator() {
-        var res = Dispatch.get(this, "Creator"); //$NON-NLS-1$
-        return (int) res.toInt();
+        return Dispatch.get(this, "Creator").toInt(); //$NON-NLS-1$
     }
 
     public Object getParent() {
-        var res = Dispatch.get(this, "Parent"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "Parent"); //$NON-NLS-1$
     }
 
     public boolean getAutomaticStyles() {
-        var res = Dispatch.get(this, "AutomaticStyles"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "AutomaticStyles").toBoolean(); //$NON-NLS-1$
     }
 
     public void setAutomaticStyles(boolean value) {
@@ -74,8 +70,7 @@ public class Outline extends Dispatch {
     }
 
     public int getSummaryColumn() {
-        var res = Dispatch.get(this, "SummaryColumn"); //$NON-NLS-1$
-        return (int) res.toInt();
+        return Dispatch.get(this, "SummaryColumn").toInt(); //$NON-NLS-1$
     }
 
     /**
@@ -86,8 +81,7 @@ public class Outline extends Dispatch {
     }
 
     public int getSummaryRow() {
-        var res = Dispatch.get(this, "SummaryRow"); //$NON-NLS-1$
-        return (int) res.toInt();
+        return Dispatch.get(this, "SummaryRow").toInt(); //$NON-NLS-1$
     }
 
     public void setSummaryRow(int value) {

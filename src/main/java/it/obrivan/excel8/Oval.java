@@ -31,29 +31,25 @@ public class Oval extends Dispatch {
     }
 
     public Application getApplication() {
-        var res = Dispatch.get(this, "Application"); //$NON-NLS-1$
-        return new Application(res.toDispatch());
+        return new Application(Dispatch.get(this, "Application").toDispatch()); //$NON-NLS-1$
     }
 
     public int getCreator() {
-        var res = Dispatch.get(this, "Creator"); //$NON-NLS-1$
-        return (int) res.toInt();
+        return Dispatch.get(this, "Creator").toInt(); //$NON-NLS-1$
     }
 
     /**
      * Returned unwrapped because the parent type varies.
      */
     public Object getParent() {
-        var res = Dispatch.get(this, "Parent"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "Parent"); //$NON-NLS-1$
     }
 
     /**
      * Wraps the returned dispatch as a Range, with ownership moved by the Range constructor.
      */
     public Range getBottomRightCell() {
-        var res = Dispatch.get(this, "BottomRightCell"); //$NON-NLS-1$
-        return new Range(res.toDispatch());
+        return new Range(Dispatch.get(this, "BottomRightCell").toDispatch()); //$NON-NLS-1$
     }
 
     public void bringToFront() {
@@ -95,13 +91,11 @@ public class Oval extends Dispatch {
      * The duplicate is returned as a raw Variant for the caller to wrap.
      */
     public Object duplicate() {
-        var res = Dispatch.call(this, "Duplicate"); //$NON-NLS-1$
-        return res;
+        return Dispatch.call(this, "Duplicate"); //$NON-NLS-1$
     }
 
     public boolean getEnabled() {
-        var res = Dispatch.get(this, "Enabled"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "Enabled").toBoolean(); //$NON-NLS-1$
     }
 
     public void setEnabled(boolean value) {
@@ -109,8 +103,7 @@ public class Oval extends Dispatch {
     }
 
     public double getHeight() {
-        var res = Dispatch.get(this, "Height"); //$NON-NLS-1$
-        return (double) res.toDouble();
+        return Dispatch.get(this, "Height").toDouble(); //$NON-NLS-1$
     }
 
     public void setHeight(double value) {
@@ -121,13 +114,11 @@ public class Oval extends Dispatch {
      * Read only, so there is no setter.
      */
     public int getIndex() {
-        var res = Dispatch.get(this, "Index"); //$NON-NLS-1$
-        return (int) res.toInt();
+        return Dispatch.get(this, "Index").toInt(); //$NON-NLS-1$
     }
 
     public double getLeft() {
-        var res = Dispatch.get(this, "Left"); //$NON-NLS-1$
-        return (double) res.toDouble();
+        return Dispatch.get(this, "Left").toDouble(); //$NON-NLS-1$
     }
 
     public void setLeft(double value) {
@@ -135,8 +126,7 @@ public class Oval extends Dispatch {
     }
 
     public boolean getLocked() {
-        var res = Dispatch.get(this, "Locked"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "Locked").toBoolean(); //$NON-NLS-1$
     }
 
     public void setLocked(boolean value) {
@@ -144,8 +134,7 @@ public class Oval extends Dispatch {
     }
 
     public String getName() {
-        var res = Dispatch.get(this, "Name"); //$NON-NLS-1$
-        return (String) res.toString();
+        return Dispatch.get(this, "Name").toString(); //$NON-NLS-1$
     }
 
     public void setName(String value) {
@@ -153,8 +142,7 @@ public class Oval extends Dispatch {
     }
 
     public String getOnAction() {
-        var res = Dispatch.get(this, "OnAction"); //$NON-NLS-1$
-        return (String) res.toString();
+        return Dispatch.get(this, "OnAction").toString(); //$NON-NLS-1$
     }
 
     public void setOnAction(String value) {
@@ -162,8 +150,7 @@ public class Oval extends Dispatch {
     }
 
     public Variant getPlacement() {
-        var res = Dispatch.get(this, "Placement"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "Placement"); //$NON-NLS-1$
     }
 
     public void setPlacement(Variant value) {
@@ -171,8 +158,7 @@ public class Oval extends Dispatch {
     }
 
     public boolean getPrintObject() {
-        var res = Dispatch.get(this, "PrintObject"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "PrintObject").toBoolean(); //$NON-NLS-1$
     }
 
     public void setPrintObject(boolean value) {
@@ -192,8 +178,7 @@ public class Oval extends Dispatch {
     }
 
     public double getTop() {
-        var res = Dispatch.get(this, "Top"); //$NON-NLS-1$
-        return (double) res.toDouble();
+        return Dispatch.get(this, "Top").toDouble(); //$NON-NLS-1$
     }
 
     public void setTop(double value) {
@@ -201,13 +186,11 @@ public class Oval extends Dispatch {
     }
 
     public Range getTopLeftCell() {
-        var res = Dispatch.get(this, "TopLeftCell"); //$NON-NLS-1$
-        return new Range(res.toDispatch());
+        return new Range(Dispatch.get(this, "TopLeftCell").toDispatch()); //$NON-NLS-1$
     }
 
     public boolean getVisible() {
-        var res = Dispatch.get(this, "Visible"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "Visible").toBoolean(); //$NON-NLS-1$
     }
 
     public void setVisible(boolean value) {
@@ -215,8 +198,7 @@ public class Oval extends Dispatch {
     }
 
     public double getWidth() {
-        var res = Dispatch.get(this, "Width"); //$NON-NLS-1$
-        return (double) res.toDouble();
+        return Dispatch.get(this, "Width").toDouble(); //$NON-NLS-1$
     }
 
     public void setWidth(double value) {
@@ -224,18 +206,15 @@ public class Oval extends Dispatch {
     }
 
     public int getZOrder() {
-        var res = Dispatch.get(this, "ZOrder"); //$NON-NLS-1$
-        return (int) res.toInt();
+        return Dispatch.get(this, "ZOrder").toInt(); //$NON-NLS-1$
     }
 
     public it.obrivan.office8.ShapeRange getShapeRange() {
-        var res = Dispatch.get(this, "ShapeRange"); //$NON-NLS-1$
-        return new it.obrivan.office8.ShapeRange(res.toDispatch());
+        return new it.obrivan.office8.ShapeRange(Dispatch.get(this, "ShapeRange").toDispatch()); //$NON-NLS-1$
     }
 
     public boolean getAddIndent() {
-        var res = Dispatch.get(this, "AddIndent"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "AddIndent").toBoolean(); //$NON-NLS-1$
     }
 
     public void setAddIndent(boolean value) {
@@ -246,8 +225,7 @@ public class Oval extends Dispatch {
      * Kept as a Variant so whatever type Excel reports for this property passes through unchanged.
      */
     public Variant getAutoScaleFont() {
-        var res = Dispatch.get(this, "AutoScaleFont"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "AutoScaleFont"); //$NON-NLS-1$
     }
 
     public void setAutoScaleFont(Variant value) {
@@ -255,8 +233,7 @@ public class Oval extends Dispatch {
     }
 
     public boolean getAutoSize() {
-        var res = Dispatch.get(this, "AutoSize"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "AutoSize").toBoolean(); //$NON-NLS-1$
     }
 
     public void setAutoSize(boolean value) {
@@ -264,8 +241,7 @@ public class Oval extends Dispatch {
     }
 
     public String getCaption() {
-        var res = Dispatch.get(this, "Caption"); //$NON-NLS-1$
-        return (String) res.toString();
+        return Dispatch.get(this, "Caption").toString(); //$NON-NLS-1$
     }
 
     public void setCaption(String value) {
@@ -277,16 +253,14 @@ public class Oval extends Dispatch {
      * still giving a length.
      */
     public Characters getCharacters(Variant start, Variant length) {
-        var res = Dispatch.call(this, "Characters",
+        return new Characters(Dispatch.call(this, "Characters",
                 start,
-                length);
-        return new Characters(res.toDispatch());
+                length).toDispatch());
     }
 
     public Characters getCharacters(Variant start) {
-        var res = Dispatch.call(this, "Characters",
-                start);
-        return new Characters(res.toDispatch());
+        return new Characters(Dispatch.call(this, "Characters",
+                start).toDispatch());
     }
 
     /**
@@ -294,8 +268,7 @@ public class Oval extends Dispatch {
      * arguments.
      */
     public Characters getCharacters() {
-        var res = Dispatch.get(this, "Characters"); //$NON-NLS-1$
-        return new Characters(res.toDispatch());
+        return new Characters(Dispatch.get(this, "Characters").toDispatch()); //$NON-NLS-1$
     }
 
     /**
@@ -352,16 +325,14 @@ public class Oval extends Dispatch {
     }
 
     public Font getFont() {
-        var res = Dispatch.get(this, "Font"); //$NON-NLS-1$
-        return new Font(res.toDispatch());
+        return new Font(Dispatch.get(this, "Font").toDispatch()); //$NON-NLS-1$
     }
 
     /**
      * The formula text is passed and returned as a plain string with no checking here.
      */
     public String getFormula() {
-        var res = Dispatch.get(this, "Formula"); //$NON-NLS-1$
-        return (String) res.toString();
+        return Dispatch.get(this, "Formula").toString(); //$NON-NLS-1$
     }
 
     public void setFormula(String value) {
@@ -373,8 +344,7 @@ public class Oval extends Dispatch {
      * single fixed number.
      */
     public Variant getHorizontalAlignment() {
-        var res = Dispatch.get(this, "HorizontalAlignment"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "HorizontalAlignment"); //$NON-NLS-1$
     }
 
     public void setHorizontalAlignment(Variant value) {
@@ -382,8 +352,7 @@ public class Oval extends Dispatch {
     }
 
     public boolean getLockedText() {
-        var res = Dispatch.get(this, "LockedText"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "LockedText").toBoolean(); //$NON-NLS-1$
     }
 
     public void setLockedText(boolean value) {
@@ -391,8 +360,7 @@ public class Oval extends Dispatch {
     }
 
     public Variant getOrientation() {
-        var res = Dispatch.get(this, "Orientation"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "Orientation"); //$NON-NLS-1$
     }
 
     public void setOrientation(Variant value) {
@@ -400,8 +368,7 @@ public class Oval extends Dispatch {
     }
 
     public String getText() {
-        var res = Dispatch.get(this, "Text"); //$NON-NLS-1$
-        return (String) res.toString();
+        return Dispatch.get(this, "Text").toString(); //$NON-NLS-1$
     }
 
     public void setText(String value) {
@@ -409,8 +376,7 @@ public class Oval extends Dispatch {
     }
 
     public Variant getVerticalAlignment() {
-        var res = Dispatch.get(this, "VerticalAlignment"); //$NON-NLS-1$
-        return res;
+        return Dispatch.get(this, "VerticalAlignment"); //$NON-NLS-1$
     }
 
     public void setVerticalAlignment(Variant value) {
@@ -418,8 +384,7 @@ public class Oval extends Dispatch {
     }
 
     public int getReadingOrder() {
-        var res = Dispatch.get(this, "ReadingOrder"); //$NON-NLS-1$
-        return (int) res.toInt();
+        return Dispatch.get(this, "ReadingOrder").toInt(); //$NON-NLS-1$
     }
 
     public void setReadingOrder(int value) {
@@ -427,18 +392,15 @@ public class Oval extends Dispatch {
     }
 
     public Border getBorder() {
-        var res = Dispatch.get(this, "Border"); //$NON-NLS-1$
-        return new Border(res.toDispatch());
+        return new Border(Dispatch.get(this, "Border").toDispatch()); //$NON-NLS-1$
     }
 
     public Interior getInterior() {
-        var res = Dispatch.get(this, "Interior"); //$NON-NLS-1$
-        return new Interior(res.toDispatch());
+        return new Interior(Dispatch.get(this, "Interior").toDispatch()); //$NON-NLS-1$
     }
 
     public boolean getShadow() {
-        var res = Dispatch.get(this, "Shadow"); //$NON-NLS-1$
-        return (boolean) res.toBoolean();
+        return Dispatch.get(this, "Shadow").toBoolean(); //$NON-NLS-1$
     }
 
     public void setShadow(boolean value) {

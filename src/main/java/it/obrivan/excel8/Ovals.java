@@ -56,10 +56,9 @@ public class Ovals extends Dispatch
     public Application getApplication()
     {
         // EntryPoint
-        Dispatch  result = Dispatch.get( this, "Application" ).toDispatch();
-        // The Application(Dispatch) constructor takes over the pointer in result and zeroes it, so
+        // The Application(Dispatch) constructor takes over the returned pointer and zeroes it, so
         // only the returned wrapper may be used afterwards.
-        return new Application( result );
+        return new Application( Dispatch.get( this, "Application" ).toDispatch() );
     }
     
     /**
@@ -68,7 +67,7 @@ public class Ovals extends Dispatch
     public int getCreator()
     {
         // EntryPoint
-        return (int) Dispatch.get( this, "Creator" ).toInt();
+        return Dispatch.get( this, "Creator" ).toInt();
     }
     
     /**
@@ -170,7 +169,7 @@ public class Ovals extends Dispatch
     public boolean getEnabled()
     {
         // EntryPoint
-        return (boolean) Dispatch.get( this, "Enabled" ).toBoolean();
+        return Dispatch.get( this, "Enabled" ).toBoolean();
     }
     
     /**
@@ -188,7 +187,7 @@ public class Ovals extends Dispatch
     public double getHeight()
     {
         // EntryPoint
-        return (double) Dispatch.get( this, "Height" ).toDouble();
+        return Dispatch.get( this, "Height" ).toDouble();
     }
     
     /**
@@ -215,7 +214,7 @@ public class Ovals extends Dispatch
     public double getLeft()
     {
         // EntryPoint
-        return (double) Dispatch.get( this, "Left" ).toDouble();
+        return Dispatch.get( this, "Left" ).toDouble();
     }
     
     /**
@@ -233,7 +232,7 @@ public class Ovals extends Dispatch
     public boolean getLocked()
     {
         // EntryPoint
-        return (boolean) Dispatch.get( this, "Locked" ).toBoolean();
+        return Dispatch.get( this, "Locked" ).toBoolean();
     }
     
     /**
@@ -260,7 +259,7 @@ public class Ovals extends Dispatch
     public String getOnAction()
     {
         // EntryPoint
-        return (String) Dispatch.get( this, "OnAction" ).toString();
+        return Dispatch.get( this, "OnAction" ).toString();
     }
     
     /**
@@ -296,7 +295,7 @@ public class Ovals extends Dispatch
     public boolean getPrintObject()
     {
         // EntryPoint
-        return (boolean) Dispatch.get( this, "PrintObject" ).toBoolean();
+        return Dispatch.get( this, "PrintObject" ).toBoolean();
     }
     
     /**
@@ -341,7 +340,7 @@ public class Ovals extends Dispatch
     public double getTop()
     {
         // EntryPoint
-        return (double) Dispatch.get( this, "Top" ).toDouble();
+        return Dispatch.get( this, "Top" ).toDouble();
     }
     
     /**
@@ -368,7 +367,7 @@ public class Ovals extends Dispatch
     public boolean getVisible()
     {
         // EntryPoint
-        return (boolean) Dispatch.get( this, "Visible" ).toBoolean();
+        return Dispatch.get( this, "Visible" ).toBoolean();
     }
     
     /**
@@ -386,7 +385,7 @@ public class Ovals extends Dispatch
     public double getWidth()
     {
         // EntryPoint
-        return (double) Dispatch.get( this, "Width" ).toDouble();
+        return Dispatch.get( this, "Width" ).toDouble();
     }
     
     /**
@@ -404,7 +403,7 @@ public class Ovals extends Dispatch
     public int getZOrder()
     {
         // EntryPoint
-        return (int) Dispatch.get( this, "ZOrder" ).toInt();
+        return Dispatch.get( this, "ZOrder" ).toInt();
     }
     
     /**
@@ -413,11 +412,10 @@ public class Ovals extends Dispatch
     public it.obrivan.office8.ShapeRange getShapeRange()
     {
         // EntryPoint
-        Dispatch  result = Dispatch.get( this, "ShapeRange" ).toDispatch();
         // The ShapeRange wrapper comes from the office8 package, not excel8, because the returned
         // object belongs to the shared Office shape model. Like the other wrappers, it takes
-        // ownership of result and zeroes it.
-        return new it.obrivan.office8.ShapeRange( result );
+        // ownership of the returned Dispatch and zeroes it.
+        return new it.obrivan.office8.ShapeRange( Dispatch.get( this, "ShapeRange" ).toDispatch() );
     }
     
     /**
@@ -426,7 +424,7 @@ public class Ovals extends Dispatch
     public boolean getAddIndent()
     {
         // EntryPoint
-        return (boolean) Dispatch.get( this, "AddIndent" ).toBoolean();
+        return Dispatch.get( this, "AddIndent" ).toBoolean();
     }
     
     /**
@@ -462,7 +460,7 @@ public class Ovals extends Dispatch
     public boolean getAutoSize()
     {
         // EntryPoint
-        return (boolean) Dispatch.get( this, "AutoSize" ).toBoolean();
+        return Dispatch.get( this, "AutoSize" ).toBoolean();
     }
     
     /**
@@ -480,7 +478,7 @@ public class Ovals extends Dispatch
     public String getCaption()
     {
         // EntryPoint
-        return (String) Dispatch.get( this, "Caption" ).toString();
+        return Dispatch.get( this, "Caption" ).toString();
     }
     
     /**
@@ -498,10 +496,8 @@ public class Ovals extends Dispatch
     public Characters getCharacters( final Variant start, final Variant length )
     {
         // EntryPoint
-        Dispatch  result = Dispatch.call( this, "Characters" , start, length ).toDispatch();
-        // Characters takes ownership of result. Once this returns, the local Dispatch holds a zero
-        // pointer and must not be passed to further calls.
-        return new Characters( result );
+        // Characters takes ownership of the returned Dispatch and zeroes it.
+        return new Characters( Dispatch.call( this, "Characters" , start, length ).toDispatch() );
     }
     
     /**
@@ -510,10 +506,9 @@ public class Ovals extends Dispatch
     public Characters getCharacters( final Variant start )
     {
         // EntryPoint
-        Dispatch  result = Dispatch.call( this, "Characters" , start ).toDispatch();
         // Omits length so the server picks the span from start alone. Only trailing arguments can
         // be dropped, because arguments are matched by position.
-        return new Characters( result );
+        return new Characters( Dispatch.call( this, "Characters" , start ).toDispatch() );
     }
     
     /**
@@ -522,11 +517,10 @@ public class Ovals extends Dispatch
     public Characters getCharacters()
     {
         // EntryPoint
-        Dispatch  result = Dispatch.get( this, "Characters" ).toDispatch();
         // With no arguments this reads Characters as a property through Dispatch.get instead of
         // invoking it with Dispatch.call. The other two overloads use call because they pass
         // arguments.
-        return new Characters( result );
+        return new Characters( Dispatch.get( this, "Characters" ).toDispatch() );
     }
     
     /**
@@ -603,10 +597,9 @@ public class Ovals extends Dispatch
     public Font getFont()
     {
         // EntryPoint
-        Dispatch  result = Dispatch.get( this, "Font" ).toDispatch();
-        // Font takes over result's pointer and zeroes it, so the returned object is the sole owner
+        // Font takes over the returned pointer and zeroes it, so the returned object is the sole owner
         // of the COM reference.
-        return new Font( result );
+        return new Font( Dispatch.get( this, "Font" ).toDispatch() );
     }
     
     /**
@@ -615,7 +608,7 @@ public class Ovals extends Dispatch
     public String getFormula()
     {
         // EntryPoint
-        return (String) Dispatch.get( this, "Formula" ).toString();
+        return Dispatch.get( this, "Formula" ).toString();
     }
     
     /**
@@ -651,7 +644,7 @@ public class Ovals extends Dispatch
     public boolean getLockedText()
     {
         // EntryPoint
-        return (boolean) Dispatch.get( this, "LockedText" ).toBoolean();
+        return Dispatch.get( this, "LockedText" ).toBoolean();
     }
     
     /**
@@ -687,7 +680,7 @@ public class Ovals extends Dispatch
     public String getText()
     {
         // EntryPoint
-        return (String) Dispatch.get( this, "Text" ).toString();
+        return Dispatch.get( this, "Text" ).toString();
     }
     
     /**
@@ -723,7 +716,7 @@ public class Ovals extends Dispatch
     public int getReadingOrder()
     {
         // EntryPoint
-        return (int) Dispatch.get( this, "ReadingOrder" ).toInt();
+        return Dispatch.get( this, "ReadingOrder" ).toInt();
     }
     
     /**
@@ -741,10 +734,8 @@ public class Ovals extends Dispatch
     public Border getBorder()
     {
         // EntryPoint
-        Dispatch  result = Dispatch.get( this, "Border" ).toDispatch();
-        // Border becomes the owner of result. Reusing result after this line would hand a zero
-        // pointer to COM.
-        return new Border( result );
+        // Border becomes the owner of the returned Dispatch.
+        return new Border( Dispatch.get( this, "Border" ).toDispatch() );
     }
     
     /**
@@ -753,10 +744,8 @@ public class Ovals extends Dispatch
     public Interior getInterior()
     {
         // EntryPoint
-        Dispatch  result = Dispatch.get( this, "Interior" ).toDispatch();
-        // Interior takes ownership of result in the same way, leaving the local with a zero
-        // pointer.
-        return new Interior( result );
+        // Interior takes ownership of the returned Dispatch in the same way.
+        return new Interior( Dispatch.get( this, "Interior" ).toDispatch() );
     }
     
     /**
@@ -765,7 +754,7 @@ public class Ovals extends Dispatch
     public boolean getShadow()
     {
         // EntryPoint
-        return (boolean) Dispatch.get( this, "Shadow" ).toBoolean();
+        return Dispatch.get( this, "Shadow" ).toBoolean();
     }
     
     /**
@@ -783,11 +772,10 @@ public class Ovals extends Dispatch
     public Oval add( final double left, final double top, final double width, final double height )
     {
         // EntryPoint
-        Dispatch  result = Dispatch.call( this, "Add" , new Variant( left ), new Variant( top ), new Variant( width ), new Variant( height ) ).toDispatch();
         // Each coordinate is boxed into its own Variant in left, top, width, height order.
         // Swapping them changes where the new oval is placed rather than raising an error. The
         // returned Oval owns the dispatch pointer.
-        return new Oval( result );
+        return new Oval( Dispatch.call( this, "Add" , new Variant( left ), new Variant( top ), new Variant( width ), new Variant( height ) ).toDispatch() );
     }
     
     /**
@@ -796,7 +784,7 @@ public class Ovals extends Dispatch
     public int getCount()
     {
         // EntryPoint
-        return (int) Dispatch.get( this, "Count" ).toInt();
+        return Dispatch.get( this, "Count" ).toInt();
     }
     
     /**
@@ -805,9 +793,8 @@ public class Ovals extends Dispatch
     public GroupObject group()
     {
         // EntryPoint
-        Dispatch  result = Dispatch.call( this, "Group" ).toDispatch();
-        // GroupObject takes ownership of the dispatch returned by Group, and result is zeroed.
-        return new GroupObject( result );
+        // GroupObject takes ownership of the dispatch returned by Group and zeroes it.
+        return new GroupObject( Dispatch.call( this, "Group" ).toDispatch() );
     }
     
     /**

@@ -55,9 +55,8 @@ public class Panes extends Dispatch
     public Application getApplication()
     {
         // EntryPoint
-        Dispatch  result = Dispatch.get( this, "Application" ).toDispatch();
-        // Application takes ownership of result and zeroes it.
-        return new Application( result );
+        // Application takes ownership of the returned Dispatch and zeroes it.
+        return new Application( Dispatch.get( this, "Application" ).toDispatch() );
     }
     
     /**
@@ -66,7 +65,7 @@ public class Panes extends Dispatch
     public int getCreator()
     {
         // EntryPoint
-        return (int) Dispatch.get( this, "Creator" ).toInt();
+        return Dispatch.get( this, "Creator" ).toInt();
     }
     
     /**
@@ -84,7 +83,7 @@ public class Panes extends Dispatch
     public int getCount()
     {
         // EntryPoint
-        return (int) Dispatch.get( this, "Count" ).toInt();
+        return Dispatch.get( this, "Count" ).toInt();
     }
     
     /**
@@ -93,10 +92,9 @@ public class Panes extends Dispatch
     public Pane getItem( final int index )
     {
         // EntryPoint
-        Dispatch  result = Dispatch.call( this, "Item" , new Variant( index ) ).toDispatch();
-        // The int index is boxed as a Variant. The Pane constructor then takes over result, so
-        // result is left with a zero pointer.
-        return new Pane( result );
+        // The int index is boxed as a Variant. The Pane constructor then takes over the returned
+        // Dispatch, which is left with a zero pointer.
+        return new Pane( Dispatch.call( this, "Item" , new Variant( index ) ).toDispatch() );
     }
     
     /**
@@ -105,10 +103,9 @@ public class Panes extends Dispatch
     public Pane get_Default( final int index )
     {
         // EntryPoint
-        Dispatch  result = Dispatch.call( this, "_Default" , new Variant( index ) ).toDispatch();
         // Calls the _Default member with the same boxed index as getItem and wraps the result the
         // same way, transferring ownership to the new Pane.
-        return new Pane( result );
+        return new Pane( Dispatch.call( this, "_Default" , new Variant( index ) ).toDispatch() );
     }
     
 }

@@ -55,9 +55,8 @@ public class Parameters extends Dispatch
     public Application getApplication()
     {
         // EntryPoint
-        Dispatch  result = Dispatch.get( this, "Application" ).toDispatch();
-        // Application takes over result's pointer and zeroes it.
-        return new Application( result );
+        // Application takes over the returned pointer and zeroes it.
+        return new Application( Dispatch.get( this, "Application" ).toDispatch() );
     }
     
     /**
@@ -66,7 +65,7 @@ public class Parameters extends Dispatch
     public int getCreator()
     {
         // EntryPoint
-        return (int) Dispatch.get( this, "Creator" ).toInt();
+        return Dispatch.get( this, "Creator" ).toInt();
     }
     
     /**
@@ -84,10 +83,9 @@ public class Parameters extends Dispatch
     public Parameter add( final String name, final Variant refersTo )
     {
         // EntryPoint
-        Dispatch  result = Dispatch.call( this, "Add" , name, refersTo ).toDispatch();
         // name travels first and refersTo second. The two are positional, so swapping them changes
         // which parameter each binds to. Parameter owns the returned dispatch.
-        return new Parameter( result );
+        return new Parameter( Dispatch.call( this, "Add" , name, refersTo ).toDispatch() );
     }
     
     /**
@@ -96,10 +94,9 @@ public class Parameters extends Dispatch
     public Parameter add( final String name )
     {
         // EntryPoint
-        Dispatch  result = Dispatch.call( this, "Add" , name ).toDispatch();
         // Omits refersTo so the server applies its default. Only the trailing argument can be left
         // out.
-        return new Parameter( result );
+        return new Parameter( Dispatch.call( this, "Add" , name ).toDispatch() );
     }
     
     /**
@@ -108,7 +105,7 @@ public class Parameters extends Dispatch
     public int getCount()
     {
         // EntryPoint
-        return (int) Dispatch.get( this, "Count" ).toInt();
+        return Dispatch.get( this, "Count" ).toInt();
     }
     
     /**
@@ -117,10 +114,9 @@ public class Parameters extends Dispatch
     public Parameter item( final Variant index )
     {
         // EntryPoint
-        Dispatch  result = Dispatch.call( this, "Item" , index ).toDispatch();
         // index is forwarded as given, so the caller decides its Variant type. Parameter takes
-        // ownership of result.
-        return new Parameter( result );
+        // ownership of the returned Dispatch.
+        return new Parameter( Dispatch.call( this, "Item" , index ).toDispatch() );
     }
     
     /**
@@ -129,10 +125,9 @@ public class Parameters extends Dispatch
     public Parameter get_Default( final Variant index )
     {
         // EntryPoint
-        Dispatch  result = Dispatch.call( this, "_Default" , index ).toDispatch();
         // Calls _Default with the caller's Variant, like item, and hands the returned dispatch to
-        // a new Parameter, which zeroes result.
-        return new Parameter( result );
+        // a new Parameter, which zeroes it.
+        return new Parameter( Dispatch.call( this, "_Default" , index ).toDispatch() );
     }
     
     /**

@@ -49,7 +49,7 @@ public class PivotFields extends Dispatch {
    * themselves.
    */
   public Object item(Variant index) {
-    return (Object)Dispatch.call(this, "Item", index);
+    return Dispatch.call(this, "Item", index);
   }
 
   public Variant _NewEnum() {

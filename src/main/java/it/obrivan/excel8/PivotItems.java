@@ -52,7 +52,7 @@ public class PivotItems extends Dispatch {
   }
 
   public Object item(Variant index) {
-    return (Object)Dispatch.call(this, "Item", index);
+    return Dispatch.call(this, "Item", index);
   }
 
   public Variant _NewEnum() {

@@ -38,8 +38,7 @@ public class PlotArea extends Dispatch {
 	public Application getApplication() {
 		// The returned Dispatch is handed to the Application constructor, which is expected to
 		// take over its pointer the same way PlotArea(Dispatch) does.
-		Dispatch r = Dispatch.get(this, "Application").toDispatch();
-		return new Application(r);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	/** @return int Creator
@@ -69,8 +68,7 @@ public class PlotArea extends Dispatch {
 	/** @return Object Border
 	*/
 	public Border getBorder() {
-		Dispatch r = Dispatch.get(this, "Border").toDispatch();
-		return new Border(r);
+		return new Border(Dispatch.get(this, "Border").toDispatch());
 	}
 
 	public void clearFormats() {
@@ -93,15 +91,13 @@ public class PlotArea extends Dispatch {
 	/** @return Object Interior
 	*/
 	public Interior getInterior() {
-		Dispatch r = Dispatch.get(this, "Interior").toDispatch();
-		return new Interior(r);
+		return new Interior(Dispatch.get(this, "Interior").toDispatch());
 	}
 
 	/** @return Object Fill
 	*/
 	public ChartFillFormat getFill() {
-		Dispatch r = Dispatch.get(this, "Fill").toDispatch();
-		return new ChartFillFormat(r);
+		return new ChartFillFormat(Dispatch.get(this, "Fill").toDispatch());
 	}
 
 	/** @return double Left
