@@ -187,7 +187,7 @@ class JobsTest {
   void layOutAChart() {
     Legend legend = new Legend();
     legend.setPosition(XlLegendPosition.xlLegendPositionBottom);
-    assertEquals(-4107, legend.getPosition());
+    assertEquals(XlLegendPosition.xlLegendPositionBottom, legend.getPosition());
 
     LegendEntries entries = new LegendEntries();
     LegendEntry entry = entries.item(new Variant(2));
@@ -321,7 +321,7 @@ class JobsTest {
     phonetic.setText("とうきょう");
     phonetic.setCharacterType(XlPhoneticCharacterType.xlHiragana);
     assertEquals("とうきょう", phonetic.getText());
-    assertEquals(2, phonetic.getCharacterType());
+    assertEquals(XlPhoneticCharacterType.xlHiragana, phonetic.getCharacterType());
 
     SoundNote note = new SoundNote();
     note.record();
