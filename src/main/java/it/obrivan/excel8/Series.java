@@ -54,12 +54,12 @@ public class Series extends com.jacob.com.Dispatch {
      * instead of receiving an empty Variant.
      */
     public void applyDataLabels(int Type,com.jacob.com.Variant LegendKey,com.jacob.com.Variant AutoText,
-    com.jacob.com.Variant Option)
+    com.jacob.com.Variant HasLeaderLines)
     {
         // Type is boxed into a new Variant, while the Variant parameters are forwarded as they
         // are, so null handling is left to JACOB.
         Dispatch.call(this,"ApplyDataLabels", new Variant(Type), LegendKey,
-        AutoText, Option);
+        AutoText, HasLeaderLines);
     }
     
     

@@ -80,8 +80,8 @@ public class Shapes extends Dispatch {
 	/**
 	 * The vertex array is passed through unchanged as a single Variant.
 	 */
-	public it.obrivan.office8.Shape addCurve(Variant saFirstVertex) {
-		return new it.obrivan.office8.Shape(Dispatch.call(this, "AddCurve", saFirstVertex).toDispatch());
+	public it.obrivan.office8.Shape addCurve(Variant safeArrayOfPoints) {
+		return new it.obrivan.office8.Shape(Dispatch.call(this, "AddCurve", safeArrayOfPoints).toDispatch());
 	}
 	
 	public it.obrivan.office8.Shape addLabel(int orientation, float left, float top, float width, float height) {
@@ -100,8 +100,8 @@ public class Shapes extends Dispatch {
 		return new it.obrivan.office8.Shape(Dispatch.call(this, "AddPicture", fileName, new Variant(linkToFile), new Variant(saveWithDocument), new Variant(left), new Variant(top), new Variant(width), new Variant(height)).toDispatch());
 	}
 	
-	public it.obrivan.office8.Shape addPolyline(Variant saFirstVertex) {
-		return new it.obrivan.office8.Shape(Dispatch.call(this, "AddPolyline", saFirstVertex).toDispatch());
+	public it.obrivan.office8.Shape addPolyline(Variant safeArrayOfPoints) {
+		return new it.obrivan.office8.Shape(Dispatch.call(this, "AddPolyline", safeArrayOfPoints).toDispatch());
 	}
 	
 	public it.obrivan.office8.Shape addShape(int type, float left, float top, float width, float height) {
